@@ -1,0 +1,122 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomTextView;
+import com.fentera.user.utils.RoundedImageView;
+
+/**
+ * Holds the views of apps_list_item_workspace_two: an ivArrow plus the workspace views, where
+ * ivCircle is a RoundedImageView.
+ */
+public final class AppsListItemWorkspaceTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final RoundedImageView ivCircle;
+
+  @NonNull
+  public final CustomTextView tvAppDesc;
+
+  @NonNull
+  public final CustomTextView tvAppMLType;
+
+  @NonNull
+  public final CustomTextView tvAppname;
+
+  private AppsListItemWorkspaceTwoBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivArrow, @NonNull RoundedImageView ivCircle,
+      @NonNull CustomTextView tvAppDesc, @NonNull CustomTextView tvAppMLType,
+      @NonNull CustomTextView tvAppname) {
+    this.rootView = rootView;
+    this.ivArrow = ivArrow;
+    this.ivCircle = ivCircle;
+    this.tvAppDesc = tvAppDesc;
+    this.tvAppMLType = tvAppMLType;
+    this.tvAppname = tvAppname;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AppsListItemWorkspaceTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is not attached to one.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AppsListItemWorkspaceTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to supply layout params. Attaching is left to the next step.
+    View root = inflater.inflate(R.layout.apps_list_item_workspace_two, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AppsListItemWorkspaceTwoBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out with its id, which is reported below.
+    int id;
+    // ivArrow is checked first. If it and other views are both absent, only ivArrow is named.
+    missingId: {
+      id = R.ViewIds.ivArrow;
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
+      if (ivArrow == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_circle;
+      // A view under iv_circle of another type fails this assignment with ClassCastException, not
+      // with the missing-view message.
+      RoundedImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
+      if (ivCircle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvAppDesc;
+      CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppDesc == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvAppMLType;
+      CustomTextView tvAppMLType = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppMLType == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvAppname;
+      CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppname == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new AppsListItemWorkspaceTwoBinding((LinearLayout) rootView, ivArrow, ivCircle,
+          tvAppDesc, tvAppMLType, tvAppname);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,186 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomTextView;
+
+/**
+ * Typed handles to the required views of control_audio_player_five. Each field is set once in bind
+ * and is non-null whenever an instance exists. This layout has llDisplayName and no tvTime.
+ */
+public final class ControlAudioPlayerFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivBackwardAudio;
+
+  @NonNull
+  public final ImageView ivForwardAudio;
+
+  @NonNull
+  public final ImageView ivMandatory;
+
+  @NonNull
+  public final ImageView ivPauseAudio;
+
+  @NonNull
+  public final ImageView ivPlayAudio;
+
+  @NonNull
+  public final LinearLayout llAudioPlayer;
+
+  @NonNull
+  public final LinearLayout llDisplayName;
+
+  @NonNull
+  public final LinearLayout llLabel;
+
+  @NonNull
+  public final SeekBar seekBarAudioPlayer;
+
+  @NonNull
+  public final CustomTextView tvDisplayName;
+
+  @NonNull
+  public final CustomTextView tvHint;
+
+  private ControlAudioPlayerFiveBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView ivBackwardAudio, @NonNull ImageView ivForwardAudio,
+      @NonNull ImageView ivMandatory, @NonNull ImageView ivPauseAudio,
+      @NonNull ImageView ivPlayAudio, @NonNull LinearLayout llAudioPlayer,
+      @NonNull LinearLayout llDisplayName, @NonNull LinearLayout llLabel,
+      @NonNull SeekBar seekBarAudioPlayer, @NonNull CustomTextView tvDisplayName,
+      @NonNull CustomTextView tvHint) {
+    this.rootView = rootView;
+    this.ivBackwardAudio = ivBackwardAudio;
+    this.ivForwardAudio = ivForwardAudio;
+    this.ivMandatory = ivMandatory;
+    this.ivPauseAudio = ivPauseAudio;
+    this.ivPlayAudio = ivPlayAudio;
+    this.llAudioPlayer = llAudioPlayer;
+    this.llDisplayName = llDisplayName;
+    this.llLabel = llLabel;
+    this.seekBarAudioPlayer = seekBarAudioPlayer;
+    this.tvDisplayName = tvDisplayName;
+    this.tvHint = tvHint;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // This is the layout's own root, not the parent it may have been added to.
+    return rootView;
+  }
+
+  @NonNull
+  public static ControlAudioPlayerFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    // The root is left detached, with layout params that are not fitted to a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ControlAudioPlayerFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only to build layout params. Attaching is done below, so the returned
+    // root is always the layout's top view.
+    View root = inflater.inflate(R.layout.control_audio_player_five, parent, false);
+    // A true flag combined with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ControlAudioPlayerFiveBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.ViewIds.ivBackwardAudio;
+      ImageView ivBackwardAudio = ViewBindings.findChildViewById(rootView, id);
+      if (ivBackwardAudio == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivForwardAudio;
+      ImageView ivForwardAudio = ViewBindings.findChildViewById(rootView, id);
+      if (ivForwardAudio == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
+      if (ivMandatory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivPauseAudio;
+      ImageView ivPauseAudio = ViewBindings.findChildViewById(rootView, id);
+      if (ivPauseAudio == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ivPlayAudio;
+      ImageView ivPlayAudio = ViewBindings.findChildViewById(rootView, id);
+      if (ivPlayAudio == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_audioPlayer;
+      LinearLayout llAudioPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (llAudioPlayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (llDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
+      if (llLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.seekBar_audioPlayer;
+      SeekBar seekBarAudioPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarAudioPlayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new ControlAudioPlayerFiveBinding((LinearLayout) rootView, ivBackwardAudio,
+          ivForwardAudio, ivMandatory, ivPauseAudio, ivPlayAudio, llAudioPlayer, llDisplayName,
+          llLabel, seekBarAudioPlayer, tvDisplayName, tvHint);
+    }
+    // id holds the failed lookup. If only ll_displayName is absent, that is the name reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,159 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fentera.user.R;
+import com.fentera.user.R.ViewIds;
+import com.fentera.user.custom.CustomEditText;
+import com.fentera.user.custom.CustomTextView;
+
+/**
+ * Holds typed references to the views of control_data_table_six. Every field is non-null once bind
+ * returns.
+ */
+public final class ControlDataTableSixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CustomEditText etSearch;
+
+  @NonNull
+  public final LinearLayout llDataTableMain;
+
+  @NonNull
+  public final LinearLayout llDisplayName;
+
+  @NonNull
+  public final LinearLayout llLabel;
+
+  @NonNull
+  public final NestedScrollView nsvAutoexpandable;
+
+  @NonNull
+  public final HorizontalScrollView scrollDataTable;
+
+  @NonNull
+  public final CustomTextView tvDisplayName;
+
+  @NonNull
+  public final CustomTextView tvHint;
+
+  private ControlDataTableSixBinding(@NonNull LinearLayout rootView,
+      @NonNull CustomEditText etSearch, @NonNull LinearLayout llDataTableMain,
+      @NonNull LinearLayout llDisplayName, @NonNull LinearLayout llLabel,
+      @NonNull NestedScrollView nsvAutoexpandable, @NonNull HorizontalScrollView scrollDataTable,
+      @NonNull CustomTextView tvDisplayName, @NonNull CustomTextView tvHint) {
+    this.rootView = rootView;
+    this.etSearch = etSearch;
+    this.llDataTableMain = llDataTableMain;
+    this.llDisplayName = llDisplayName;
+    this.llLabel = llLabel;
+    this.nsvAutoexpandable = nsvAutoexpandable;
+    this.scrollDataTable = scrollDataTable;
+    this.tvDisplayName = tvDisplayName;
+    this.tvHint = tvHint;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ControlDataTableSixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is inflated detached so that inflate returns its own root, and the parent only
+   * provides layout params. Attaching requires a non-null parent, or addView throws.
+   */
+  @NonNull
+  public static ControlDataTableSixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.control_data_table_six, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a LinearLayout with all IDs below somewhere beneath it. A missing one raises
+   * NullPointerException naming the first that fails, in this order.
+   */
+  @NonNull
+  public static ControlDataTableSixBinding bind(@NonNull View rootView) {
+    // This holds the ID being looked up, so it names the failing view after a break.
+    int id;
+    // Each failed lookup jumps past the constructor call to the throw.
+    missingId: {
+      id = ViewIds.et_search;
+      CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ll_data_table_main;
+      LinearLayout llDataTableMain = ViewBindings.findChildViewById(rootView, id);
+      if (llDataTableMain == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (llDisplayName == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
+      if (llLabel == null) {
+        break missingId;
+      }
+
+      id = ViewIds.nsv_autoexpandable;
+      NestedScrollView nsvAutoexpandable = ViewBindings.findChildViewById(rootView, id);
+      if (nsvAutoexpandable == null) {
+        break missingId;
+      }
+
+      id = ViewIds.scroll_data_table;
+      HorizontalScrollView scrollDataTable = ViewBindings.findChildViewById(rootView, id);
+      if (scrollDataTable == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDisplayName == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      // This cast is reached only when every view was found, and a root that is not a LinearLayout
+      // throws ClassCastException here.
+      return new ControlDataTableSixBinding((LinearLayout) rootView, etSearch, llDataTableMain,
+          llDisplayName, llLabel, nsvAutoexpandable, scrollDataTable, tvDisplayName, tvHint);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,262 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomTextView;
+
+import net.dankito.richtexteditor.android.RichTextEditor;
+import net.dankito.richtexteditor.android.toolbar.AllCommandsEditorToolbar;
+
+/**
+ * Holds direct references to the views of the control_dynamic_label_twelve layout. Only bind
+ * creates instances, and it does so only after all seventeen child lookups succeed, so no field is
+ * ever null.
+ */
+public final class ControlDynamicLabelTwelveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AllCommandsEditorToolbar editorToolbar;
+
+  @NonNull
+  public final ImageView ivMandatory;
+
+  @NonNull
+  public final LinearLayout layoutControl;
+
+  @NonNull
+  public final LinearLayout layoutControlValue;
+
+  @NonNull
+  public final LinearLayout llControlUi;
+
+  @NonNull
+  public final LinearLayout llDisplayName;
+
+  @NonNull
+  public final LinearLayout llEditor;
+
+  @NonNull
+  public final LinearLayout llLabel;
+
+  @NonNull
+  public final LinearLayout llMainInside;
+
+  @NonNull
+  public final LinearLayout llNewDl;
+
+  @NonNull
+  public final LinearLayout llTapText;
+
+  @NonNull
+  public final LinearLayout sectionLayout;
+
+  @NonNull
+  public final RichTextEditor textEditor;
+
+  @NonNull
+  public final CustomTextView tvDisplayName;
+
+  @NonNull
+  public final CustomTextView tvDynamicLabel;
+
+  @NonNull
+  public final CustomTextView tvHint;
+
+  @NonNull
+  public final View vDisplayDivider;
+
+  /**
+   * This constructor is private so that bind is the only path to an instance, which keeps every
+   * field non-null.
+   */
+  private ControlDynamicLabelTwelveBinding(@NonNull LinearLayout rootView,
+      @NonNull AllCommandsEditorToolbar editorToolbar, @NonNull ImageView ivMandatory,
+      @NonNull LinearLayout layoutControl, @NonNull LinearLayout layoutControlValue,
+      @NonNull LinearLayout llControlUi, @NonNull LinearLayout llDisplayName,
+      @NonNull LinearLayout llEditor, @NonNull LinearLayout llLabel,
+      @NonNull LinearLayout llMainInside, @NonNull LinearLayout llNewDl,
+      @NonNull LinearLayout llTapText, @NonNull LinearLayout sectionLayout,
+      @NonNull RichTextEditor textEditor, @NonNull CustomTextView tvDisplayName,
+      @NonNull CustomTextView tvDynamicLabel, @NonNull CustomTextView tvHint,
+      @NonNull View vDisplayDivider) {
+    this.rootView = rootView;
+    this.editorToolbar = editorToolbar;
+    this.ivMandatory = ivMandatory;
+    this.layoutControl = layoutControl;
+    this.layoutControlValue = layoutControlValue;
+    this.llControlUi = llControlUi;
+    this.llDisplayName = llDisplayName;
+    this.llEditor = llEditor;
+    this.llLabel = llLabel;
+    this.llMainInside = llMainInside;
+    this.llNewDl = llNewDl;
+    this.llTapText = llTapText;
+    this.sectionLayout = sectionLayout;
+    this.textEditor = textEditor;
+    this.tvDisplayName = tvDisplayName;
+    this.tvDynamicLabel = tvDynamicLabel;
+    this.tvHint = tvHint;
+    this.vDisplayDivider = vDisplayDivider;
+  }
+
+  /**
+   * This is the same LinearLayout object that llMainInside refers to.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ControlDynamicLabelTwelveBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets default layout params and is left detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ControlDynamicLabelTwelveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for the root. Attaching
+    // happens below, not inside the inflater.
+    View root = inflater.inflate(R.layout.control_dynamic_label_twelve, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ControlDynamicLabelTwelveBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    // Falling out of this block means a lookup failed, and id then holds that view's id. The
+    // success path returns from inside the block.
+    missingId: {
+      // Lookups run in this fixed order, so when several views are absent only the first missing
+      // one is named. Reordering them changes which id the error reports.
+      id = R.ViewIds.editorToolbar;
+      AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (editorToolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
+      if (ivMandatory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_control;
+      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
+      if (layoutControl == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_control_value;
+      LinearLayout layoutControlValue = ViewBindings.findChildViewById(rootView, id);
+      if (layoutControlValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_control_ui;
+      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
+      if (llControlUi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (llDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_editor;
+      LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
+      if (llEditor == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
+      if (llLabel == null) {
+        break missingId;
+      }
+
+      // The root is llMainInside itself. findChildViewById skips the view it is given, so the root
+      // is cast instead. A root that is not a LinearLayout fails with ClassCastException rather
+      // than the named error below.
+      LinearLayout llMainInside = (LinearLayout) rootView;
+
+      id = R.ViewIds.ll_new_dl;
+      LinearLayout llNewDl = ViewBindings.findChildViewById(rootView, id);
+      if (llNewDl == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_tap_text;
+      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
+      if (llTapText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.sectionLayout;
+      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sectionLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.text_editor;
+      RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
+      if (textEditor == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_dynamicLabel;
+      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvDynamicLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      // This field is typed as a plain View, so any view class carrying this id is accepted.
+      id = R.ViewIds.vDisplayDivider;
+      View vDisplayDivider = ViewBindings.findChildViewById(rootView, id);
+      if (vDisplayDivider == null) {
+        break missingId;
+      }
+
+      return new ControlDynamicLabelTwelveBinding((LinearLayout) rootView, editorToolbar, ivMandatory,
+          layoutControl, layoutControlValue, llControlUi, llDisplayName, llEditor, llLabel,
+          llMainInside, llNewDl, llTapText, sectionLayout, textEditor, tvDisplayName, tvDynamicLabel,
+          tvHint, vDisplayDivider);
+    }
+    // This converts the numeric id to its full resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,319 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.maps.MapView;
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomTextView;
+
+/**
+ * Holds one reference to each view of the control_gps_update_seven layout that bind requires. This
+ * layout binds no cvAll or layoutControl, so neither is looked up or required. Every field is set
+ * once, through bind, and is never null.
+ */
+public final class ControlGpsUpdateSevenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CustomTextView clearText;
+
+  @NonNull
+  public final CustomTextView ctAlertTypeText;
+
+  @NonNull
+  public final CustomTextView ctShowText;
+
+  @NonNull
+  public final ImageView ivMandatory;
+
+  @NonNull
+  public final ImageView ivStopTracking;
+
+  @NonNull
+  public final LinearLayout layoutClear;
+
+  @NonNull
+  public final LinearLayout layoutMap;
+
+  @NonNull
+  public final LinearLayout layoutShowmap;
+
+  @NonNull
+  public final LinearLayout llDisplayName;
+
+  @NonNull
+  public final LinearLayout llGpsMain;
+
+  @NonNull
+  public final LinearLayout llLabel;
+
+  @NonNull
+  public final FrameLayout llMapview;
+
+  @NonNull
+  public final LinearLayout llRight;
+
+  @NonNull
+  public final MapView map;
+
+  @NonNull
+  public final ProgressBar progressBarH;
+
+  @NonNull
+  public final ProgressBar progressHorizontal;
+
+  @NonNull
+  public final RelativeLayout rlTapToCaptureGpsBts;
+
+  @NonNull
+  public final CustomTextView tvAccuracy;
+
+  @NonNull
+  public final CustomTextView tvDisplayName;
+
+  @NonNull
+  public final CustomTextView tvHint;
+
+  @NonNull
+  public final CustomTextView tvRetry;
+
+  @NonNull
+  public final CustomTextView tvTapToStart;
+
+  /**
+   * Private so that instances come only from bind, after every argument has been checked for null.
+   */
+  private ControlGpsUpdateSevenBinding(@NonNull LinearLayout rootView,
+      @NonNull CustomTextView clearText, @NonNull CustomTextView ctAlertTypeText,
+      @NonNull CustomTextView ctShowText, @NonNull ImageView ivMandatory,
+      @NonNull ImageView ivStopTracking, @NonNull LinearLayout layoutClear,
+      @NonNull LinearLayout layoutMap, @NonNull LinearLayout layoutShowmap,
+      @NonNull LinearLayout llDisplayName, @NonNull LinearLayout llGpsMain,
+      @NonNull LinearLayout llLabel, @NonNull FrameLayout llMapview, @NonNull LinearLayout llRight,
+      @NonNull MapView map, @NonNull ProgressBar progressBarH,
+      @NonNull ProgressBar progressHorizontal, @NonNull RelativeLayout rlTapToCaptureGpsBts,
+      @NonNull CustomTextView tvAccuracy, @NonNull CustomTextView tvDisplayName,
+      @NonNull CustomTextView tvHint, @NonNull CustomTextView tvRetry,
+      @NonNull CustomTextView tvTapToStart) {
+    this.rootView = rootView;
+    this.clearText = clearText;
+    this.ctAlertTypeText = ctAlertTypeText;
+    this.ctShowText = ctShowText;
+    this.ivMandatory = ivMandatory;
+    this.ivStopTracking = ivStopTracking;
+    this.layoutClear = layoutClear;
+    this.layoutMap = layoutMap;
+    this.layoutShowmap = layoutShowmap;
+    this.llDisplayName = llDisplayName;
+    this.llGpsMain = llGpsMain;
+    this.llLabel = llLabel;
+    this.llMapview = llMapview;
+    this.llRight = llRight;
+    this.map = map;
+    this.progressBarH = progressBarH;
+    this.progressHorizontal = progressHorizontal;
+    this.rlTapToCaptureGpsBts = rlTapToCaptureGpsBts;
+    this.tvAccuracy = tvAccuracy;
+    this.tvDisplayName = tvDisplayName;
+    this.tvHint = tvHint;
+    this.tvRetry = tvRetry;
+    this.tvTapToStart = tvTapToStart;
+  }
+
+  /**
+   * Returns the same LinearLayout object that llGpsMain refers to.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout_ attributes are not resolved; whoever adds the
+   * view must supply layout params.
+   */
+  @NonNull
+  public static ControlGpsUpdateSevenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ControlGpsUpdateSevenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always passes false and adds the view below when asked. The parent still supplies layout
+    // params, and bind receives the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.control_gps_update_seven, parent, false);
+    // Passing attachToParent as true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in a fixed order and stop at the first absent view, so the error names only that
+   * one even when others are also missing.
+   */
+  @NonNull
+  public static ControlGpsUpdateSevenBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    // Any failed lookup breaks out of this block to the throw below. The return inside is reached
+    // only when all lookups succeed.
+    missingId: {
+      id = R.ViewIds.clear_text;
+      CustomTextView clearText = ViewBindings.findChildViewById(rootView, id);
+      if (clearText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
+      if (ctAlertTypeText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ct_showText;
+      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
+      if (ctShowText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
+      if (ivMandatory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_stop_tracking;
+      ImageView ivStopTracking = ViewBindings.findChildViewById(rootView, id);
+      if (ivStopTracking == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_clear;
+      LinearLayout layoutClear = ViewBindings.findChildViewById(rootView, id);
+      if (layoutClear == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_map;
+      LinearLayout layoutMap = ViewBindings.findChildViewById(rootView, id);
+      if (layoutMap == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_showmap;
+      LinearLayout layoutShowmap = ViewBindings.findChildViewById(rootView, id);
+      if (layoutShowmap == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (llDisplayName == null) {
+        break missingId;
+      }
+
+      // The root is not searched by findChildViewById, so it is taken by cast. A root that is not
+      // a LinearLayout throws ClassCastException here instead of the missing-view message.
+      LinearLayout llGpsMain = (LinearLayout) rootView;
+
+      id = R.ViewIds.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
+      if (llLabel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_mapview;
+      FrameLayout llMapview = ViewBindings.findChildViewById(rootView, id);
+      if (llMapview == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_right;
+      LinearLayout llRight = ViewBindings.findChildViewById(rootView, id);
+      if (llRight == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.map;
+      MapView map = ViewBindings.findChildViewById(rootView, id);
+      if (map == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progressBarH;
+      ProgressBar progressBarH = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarH == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.progress_horizontal;
+      ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
+      if (progressHorizontal == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_tap_to_capture_gps_bts;
+      RelativeLayout rlTapToCaptureGpsBts = ViewBindings.findChildViewById(rootView, id);
+      if (rlTapToCaptureGpsBts == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_accuracy;
+      CustomTextView tvAccuracy = ViewBindings.findChildViewById(rootView, id);
+      if (tvAccuracy == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_retry;
+      CustomTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
+      if (tvRetry == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_tap_to_start;
+      CustomTextView tvTapToStart = ViewBindings.findChildViewById(rootView, id);
+      if (tvTapToStart == null) {
+        break missingId;
+      }
+
+      return new ControlGpsUpdateSevenBinding((LinearLayout) rootView, clearText, ctAlertTypeText,
+          ctShowText, ivMandatory, ivStopTracking, layoutClear, layoutMap, layoutShowmap,
+          llDisplayName, llGpsMain, llLabel, llMapview, llRight, map, progressBarH,
+          progressHorizontal, rlTapToCaptureGpsBts, tvAccuracy, tvDisplayName, tvHint, tvRetry,
+          tvTapToStart);
+    }
+    // The full "package:id/entry" resource name identifies exactly which required view the layout
+    // lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

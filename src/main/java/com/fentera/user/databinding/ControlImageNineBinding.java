@@ -1,0 +1,270 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.tabs.TabLayout;
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomTextView;
+import com.fentera.user.utils.CustomViewPager;
+
+/**
+ * Typed handle to the views of the control_image_nine layout. All fields are assigned once from
+ * bind, so a built instance never holds a null view.
+ */
+public final class ControlImageNineBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CustomTextView ctAlertTypeText;
+
+  @NonNull
+  public final CustomTextView ctShowText;
+
+  @NonNull
+  public final ImageView galleryViewImageView;
+
+  @NonNull
+  public final TabLayout indicator;
+
+  @NonNull
+  public final ImageView ivMandatory;
+
+  @NonNull
+  public final LinearLayout llDhI;
+
+  @NonNull
+  public final LinearLayout llDisplayName;
+
+  @NonNull
+  public final FrameLayout llGalleryView;
+
+  @NonNull
+  public final LinearLayout llMainInside;
+
+  @NonNull
+  public final LinearLayout llSingleImage;
+
+  @NonNull
+  public final LinearLayout llSliderVertical;
+
+  @NonNull
+  public final ImageView mainImageView;
+
+  @NonNull
+  public final RelativeLayout rlSliderHorizontal;
+
+  @NonNull
+  public final RecyclerView rvVerticalAlignment;
+
+  @NonNull
+  public final CustomTextView tvDisplayName;
+
+  @NonNull
+  public final CustomTextView tvHint;
+
+  @NonNull
+  public final CustomTextView tvImagesCount;
+
+  @NonNull
+  public final CustomViewPager viewPagerSlider;
+
+  /**
+   * Private, so only bind, after every lookup succeeded, can build an instance.
+   */
+  private ControlImageNineBinding(@NonNull LinearLayout rootView,
+      @NonNull CustomTextView ctAlertTypeText, @NonNull CustomTextView ctShowText,
+      @NonNull ImageView galleryViewImageView, @NonNull TabLayout indicator,
+      @NonNull ImageView ivMandatory, @NonNull LinearLayout llDhI,
+      @NonNull LinearLayout llDisplayName, @NonNull FrameLayout llGalleryView,
+      @NonNull LinearLayout llMainInside, @NonNull LinearLayout llSingleImage,
+      @NonNull LinearLayout llSliderVertical, @NonNull ImageView mainImageView,
+      @NonNull RelativeLayout rlSliderHorizontal, @NonNull RecyclerView rvVerticalAlignment,
+      @NonNull CustomTextView tvDisplayName, @NonNull CustomTextView tvHint,
+      @NonNull CustomTextView tvImagesCount, @NonNull CustomViewPager viewPagerSlider) {
+    this.rootView = rootView;
+    this.ctAlertTypeText = ctAlertTypeText;
+    this.ctShowText = ctShowText;
+    this.galleryViewImageView = galleryViewImageView;
+    this.indicator = indicator;
+    this.ivMandatory = ivMandatory;
+    this.llDhI = llDhI;
+    this.llDisplayName = llDisplayName;
+    this.llGalleryView = llGalleryView;
+    this.llMainInside = llMainInside;
+    this.llSingleImage = llSingleImage;
+    this.llSliderVertical = llSliderVertical;
+    this.mainImageView = mainImageView;
+    this.rlSliderHorizontal = rlSliderHorizontal;
+    this.rvVerticalAlignment = rvVerticalAlignment;
+    this.tvDisplayName = tvDisplayName;
+    this.tvHint = tvHint;
+    this.tvImagesCount = tvImagesCount;
+    this.viewPagerSlider = viewPagerSlider;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // This is the same object as llMainInside.
+    return rootView;
+  }
+
+  @NonNull
+  public static ControlImageNineBinding inflate(@NonNull LayoutInflater inflater) {
+    // The root's layout params from the layout file go unresolved, because no parent is given.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ControlImageNineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent gives the root its layout params. The attach flag is false here because
+    // attaching is handled just below, which avoids adding the view twice.
+    View root = inflater.inflate(R.layout.control_image_nine, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ControlImageNineBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup writes its id first, so after a break id names the first view that was not
+    // found, and nothing after it is searched. If several views are missing, the step order
+    // decides which one is reported.
+    missingId: {
+      id = R.ViewIds.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
+      if (ctAlertTypeText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ct_showText;
+      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
+      if (ctShowText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.galleryViewImageView;
+      // Here the image views are typed as ImageView. A view of an unrelated class under this id
+      // throws ClassCastException on assignment.
+      ImageView galleryViewImageView = ViewBindings.findChildViewById(rootView, id);
+      if (galleryViewImageView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.indicator;
+      TabLayout indicator = ViewBindings.findChildViewById(rootView, id);
+      if (indicator == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
+      if (ivMandatory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_dh_i;
+      LinearLayout llDhI = ViewBindings.findChildViewById(rootView, id);
+      if (llDhI == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (llDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_Gallery_View;
+      FrameLayout llGalleryView = ViewBindings.findChildViewById(rootView, id);
+      if (llGalleryView == null) {
+        break missingId;
+      }
+
+      // The root is exposed as llMainInside by casting, not by a lookup, and id is not updated. A
+      // non-LinearLayout root throws ClassCastException here rather than the missing-view error.
+      LinearLayout llMainInside = (LinearLayout) rootView;
+
+      id = R.ViewIds.ll_single_Image;
+      LinearLayout llSingleImage = ViewBindings.findChildViewById(rootView, id);
+      if (llSingleImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_sliderVertical;
+      LinearLayout llSliderVertical = ViewBindings.findChildViewById(rootView, id);
+      if (llSliderVertical == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mainImageView;
+      ImageView mainImageView = ViewBindings.findChildViewById(rootView, id);
+      if (mainImageView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_sliderHorizontal;
+      RelativeLayout rlSliderHorizontal = ViewBindings.findChildViewById(rootView, id);
+      if (rlSliderHorizontal == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_verticalAlignment;
+      RecyclerView rvVerticalAlignment = ViewBindings.findChildViewById(rootView, id);
+      if (rvVerticalAlignment == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_images_count;
+      CustomTextView tvImagesCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvImagesCount == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.viewPagerSlider;
+      CustomViewPager viewPagerSlider = ViewBindings.findChildViewById(rootView, id);
+      if (viewPagerSlider == null) {
+        break missingId;
+      }
+
+      // Argument order must match the constructor. Adjacent parameters share types, so a swap
+      // compiles but wires the wrong views.
+      return new ControlImageNineBinding((LinearLayout) rootView, ctAlertTypeText, ctShowText,
+          galleryViewImageView, indicator, ivMandatory, llDhI, llDisplayName, llGalleryView,
+          llMainInside, llSingleImage, llSliderVertical, mainImageView, rlSliderHorizontal,
+          rvVerticalAlignment, tvDisplayName, tvHint, tvImagesCount, viewPagerSlider);
+    }
+    // This is only reached via break. The message gives the full resource name of the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

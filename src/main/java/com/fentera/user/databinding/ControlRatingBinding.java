@@ -1,0 +1,182 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hsalf.smilerating.SmileRating;
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomTextView;
+
+/**
+ * Typed references to the views of control_rating. Every field is non-null because instances come
+ * only from bind.
+ */
+public final class ControlRatingBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CustomTextView ctAlertTypeText;
+
+  @NonNull
+  public final CustomTextView ctShowText;
+
+  @NonNull
+  public final ImageView ivMandatory;
+
+  @NonNull
+  public final LinearLayout llLabel;
+
+  /**
+   * This field and getRoot return the same view object.
+   */
+  @NonNull
+  public final LinearLayout llMainInside;
+
+  @NonNull
+  public final LinearLayout llRating;
+
+  @NonNull
+  public final RatingBar ratingStar;
+
+  @NonNull
+  public final SmileRating smileRating;
+
+  @NonNull
+  public final CustomTextView tvDisplayName;
+
+  @NonNull
+  public final CustomTextView tvHint;
+
+  private ControlRatingBinding(@NonNull LinearLayout rootView,
+      @NonNull CustomTextView ctAlertTypeText, @NonNull CustomTextView ctShowText,
+      @NonNull ImageView ivMandatory, @NonNull LinearLayout llLabel,
+      @NonNull LinearLayout llMainInside, @NonNull LinearLayout llRating, @NonNull RatingBar ratingStar,
+      @NonNull SmileRating smileRating, @NonNull CustomTextView tvDisplayName,
+      @NonNull CustomTextView tvHint) {
+    this.rootView = rootView;
+    this.ctAlertTypeText = ctAlertTypeText;
+    this.ctShowText = ctShowText;
+    this.ivMandatory = ivMandatory;
+    this.llLabel = llLabel;
+    this.llMainInside = llMainInside;
+    this.llRating = llRating;
+    this.ratingStar = ratingStar;
+    this.smileRating = smileRating;
+    this.tvDisplayName = tvDisplayName;
+    this.tvHint = tvHint;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater does not turn the root's layout_ attributes into layout params,
+   * and nothing is attached.
+   */
+  @NonNull
+  public static ControlRatingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ControlRatingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build matching layout params. The false keeps the root
+    // detached until the explicit addView below.
+    View root = inflater.inflate(R.layout.control_rating, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ControlRatingBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be named in the exception.
+    int id;
+    // Any break skips the return and falls through to the throw, so the return is reached only
+    // when every looked-up view is found.
+    missingId: {
+      id = R.ViewIds.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
+      if (ctAlertTypeText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ct_showText;
+      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
+      if (ctShowText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
+      if (ivMandatory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
+      if (llLabel == null) {
+        break missingId;
+      }
+
+      // The root itself fills this field with no lookup, so id is not updated and this step can
+      // never cause the missing-view error. A root that is not a LinearLayout throws
+      // ClassCastException here, before ll_rating and later views are checked.
+      LinearLayout llMainInside = (LinearLayout) rootView;
+
+      id = R.ViewIds.ll_rating;
+      LinearLayout llRating = ViewBindings.findChildViewById(rootView, id);
+      if (llRating == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ratingStar;
+      RatingBar ratingStar = ViewBindings.findChildViewById(rootView, id);
+      if (ratingStar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.smile_rating;
+      SmileRating smileRating = ViewBindings.findChildViewById(rootView, id);
+      if (smileRating == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      return new ControlRatingBinding((LinearLayout) rootView, ctAlertTypeText, ctShowText,
+          ivMandatory, llLabel, llMainInside, llRating, ratingStar, smileRating, tvDisplayName,
+          tvHint);
+    }
+    // id still holds the first failed lookup, so only that view is named even if later ones are
+    // missing too.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,294 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Chronometer;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomTextView;
+
+/**
+ * Holds typed references to the views of R.layout.control_voice_recording_five. Unlike
+ * ControlVoiceRecordingBinding it has no chronometerRecord, ctShowText, imageViewReset or llLabel,
+ * so code that needs those fields cannot take this binding.
+ */
+public final class ControlVoiceRecordingFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Chronometer chronometer;
+
+  @NonNull
+  public final CustomTextView ctAlertTypeText;
+
+  @NonNull
+  public final ImageView imageViewPlay;
+
+  @NonNull
+  public final ImageView imageViewStop;
+
+  @NonNull
+  public final ImageView ivMandatory;
+
+  /**
+   * An ImageView in this binding. The view with this id in the five layout must be an ImageView or
+   * a subclass, or the lookup in bind throws a ClassCastException.
+   */
+  @NonNull
+  public final ImageView ivStartRecording;
+
+  @NonNull
+  public final ImageView ivStopRecording;
+
+  @NonNull
+  public final LinearLayout llAudioFilePath;
+
+  @NonNull
+  public final LinearLayout llAudioRecordPlayer;
+
+  @NonNull
+  public final LinearLayout llDisplayName;
+
+  @NonNull
+  public final LinearLayout llPlayerActions;
+
+  @NonNull
+  public final LinearLayout llRecorderUpload;
+
+  @NonNull
+  public final LinearLayout llRecorderUploadTypes;
+
+  @NonNull
+  public final LinearLayout llVoiceRecording;
+
+  @NonNull
+  public final SeekBar seekBarAudioPlayer;
+
+  @NonNull
+  public final CustomTextView tvAudioFileUpload;
+
+  @NonNull
+  public final CustomTextView tvDisplayName;
+
+  @NonNull
+  public final CustomTextView tvHint;
+
+  @NonNull
+  public final CustomTextView tvSelectedAudioPath;
+
+  /**
+   * Reached only through bind, which passes only views it has found.
+   */
+  private ControlVoiceRecordingFiveBinding(@NonNull LinearLayout rootView,
+      @NonNull Chronometer chronometer, @NonNull CustomTextView ctAlertTypeText,
+      @NonNull ImageView imageViewPlay, @NonNull ImageView imageViewStop,
+      @NonNull ImageView ivMandatory, @NonNull ImageView ivStartRecording,
+      @NonNull ImageView ivStopRecording, @NonNull LinearLayout llAudioFilePath,
+      @NonNull LinearLayout llAudioRecordPlayer, @NonNull LinearLayout llDisplayName,
+      @NonNull LinearLayout llPlayerActions, @NonNull LinearLayout llRecorderUpload,
+      @NonNull LinearLayout llRecorderUploadTypes, @NonNull LinearLayout llVoiceRecording,
+      @NonNull SeekBar seekBarAudioPlayer, @NonNull CustomTextView tvAudioFileUpload,
+      @NonNull CustomTextView tvDisplayName, @NonNull CustomTextView tvHint,
+      @NonNull CustomTextView tvSelectedAudioPath) {
+    this.rootView = rootView;
+    this.chronometer = chronometer;
+    this.ctAlertTypeText = ctAlertTypeText;
+    this.imageViewPlay = imageViewPlay;
+    this.imageViewStop = imageViewStop;
+    this.ivMandatory = ivMandatory;
+    this.ivStartRecording = ivStartRecording;
+    this.ivStopRecording = ivStopRecording;
+    this.llAudioFilePath = llAudioFilePath;
+    this.llAudioRecordPlayer = llAudioRecordPlayer;
+    this.llDisplayName = llDisplayName;
+    this.llPlayerActions = llPlayerActions;
+    this.llRecorderUpload = llRecorderUpload;
+    this.llRecorderUploadTypes = llRecorderUploadTypes;
+    this.llVoiceRecording = llVoiceRecording;
+    this.seekBarAudioPlayer = seekBarAudioPlayer;
+    this.tvAudioFileUpload = tvAudioFileUpload;
+    this.tvDisplayName = tvDisplayName;
+    this.tvHint = tvHint;
+    this.tvSelectedAudioPath = tvSelectedAudioPath;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_width and layout_height from the XML are not applied.
+   */
+  @NonNull
+  public static ControlVoiceRecordingFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent true requires a non-null parent, or addView throws a NullPointerException.
+   */
+  @NonNull
+  public static ControlVoiceRecordingFiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the inflated root rather than the parent. The parent
+    // is still passed so its layout params can be generated for the root.
+    View root = inflater.inflate(R.layout.control_voice_recording_five, parent, false);
+    // Attaching here, after inflation, means bind still gets the inflated root for its cast.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Each of the 19 required ids must resolve to a descendant of rootView. The first id that is
+   * absent ends the lookup.
+   */
+  @NonNull
+  public static ControlVoiceRecordingFiveBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // The lookup order decides which id the error names when more than one view is missing.
+    missingId: {
+      id = R.ViewIds.chronometer;
+      Chronometer chronometer = ViewBindings.findChildViewById(rootView, id);
+      if (chronometer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
+      if (ctAlertTypeText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageViewPlay;
+      ImageView imageViewPlay = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewPlay == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.imageViewStop;
+      ImageView imageViewStop = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStop == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
+      if (ivMandatory == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_startRecording;
+      ImageView ivStartRecording = ViewBindings.findChildViewById(rootView, id);
+      if (ivStartRecording == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_stopRecording;
+      ImageView ivStopRecording = ViewBindings.findChildViewById(rootView, id);
+      if (ivStopRecording == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_audioFilePath;
+      LinearLayout llAudioFilePath = ViewBindings.findChildViewById(rootView, id);
+      if (llAudioFilePath == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_audioRecordPlayer;
+      LinearLayout llAudioRecordPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (llAudioRecordPlayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (llDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_playerActions;
+      LinearLayout llPlayerActions = ViewBindings.findChildViewById(rootView, id);
+      if (llPlayerActions == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_recorder_upload;
+      LinearLayout llRecorderUpload = ViewBindings.findChildViewById(rootView, id);
+      if (llRecorderUpload == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_recorder_uploadTypes;
+      LinearLayout llRecorderUploadTypes = ViewBindings.findChildViewById(rootView, id);
+      if (llRecorderUploadTypes == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_voice_recording;
+      LinearLayout llVoiceRecording = ViewBindings.findChildViewById(rootView, id);
+      if (llVoiceRecording == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.seekBar_audioPlayer;
+      SeekBar seekBarAudioPlayer = ViewBindings.findChildViewById(rootView, id);
+      if (seekBarAudioPlayer == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_audioFileUpload;
+      CustomTextView tvAudioFileUpload = ViewBindings.findChildViewById(rootView, id);
+      if (tvAudioFileUpload == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDisplayName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvHint == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_selectedAudioPath;
+      CustomTextView tvSelectedAudioPath = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelectedAudioPath == null) {
+        break missingId;
+      }
+
+      // Casts rootView, so binding a view whose root is not a LinearLayout throws a
+      // ClassCastException.
+      return new ControlVoiceRecordingFiveBinding((LinearLayout) rootView, chronometer,
+          ctAlertTypeText, imageViewPlay, imageViewStop, ivMandatory, ivStartRecording,
+          ivStopRecording, llAudioFilePath, llAudioRecordPlayer, llDisplayName, llPlayerActions,
+          llRecorderUpload, llRecorderUploadTypes, llVoiceRecording, seekBarAudioPlayer,
+          tvAudioFileUpload, tvDisplayName, tvHint, tvSelectedAudioPath);
+    }
+    // getResourceName gives "package:id/entry", so the error names the missing view instead of a
+    // raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    // The exception is unchecked, so a missing view surfaces as a crash at bind time and never as
+    // a null field later.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

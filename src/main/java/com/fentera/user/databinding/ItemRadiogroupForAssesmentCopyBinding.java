@@ -1,0 +1,112 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fentera.user.R;
+import com.fentera.user.R.ViewIds;
+import com.fentera.user.custom.CustomTextView;
+import com.fentera.user.utils.RoundedImageView;
+
+/**
+ * Same question block as the non-copy binding, except the question image is a RoundedImageView;
+ * all four child views are required.
+ */
+public final class ItemRadiogroupForAssesmentCopyBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RoundedImageView ivQuestion;
+
+  @NonNull
+  public final LinearLayout llOnlyAnswers;
+
+  @NonNull
+  public final LinearLayout llQuestionParagraphContainer;
+
+  @NonNull
+  public final CustomTextView tvQuestion;
+
+  private ItemRadiogroupForAssesmentCopyBinding(@NonNull LinearLayout rootView,
+      @NonNull RoundedImageView ivQuestion, @NonNull LinearLayout llOnlyAnswers,
+      @NonNull LinearLayout llQuestionParagraphContainer, @NonNull CustomTextView tvQuestion) {
+    this.rootView = rootView;
+    this.ivQuestion = ivQuestion;
+    this.llOnlyAnswers = llOnlyAnswers;
+    this.llQuestionParagraphContainer = llQuestionParagraphContainer;
+    this.tvQuestion = tvQuestion;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRadiogroupForAssesmentCopyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemRadiogroupForAssesmentCopyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false keeps parent's layout params on root without attaching it, so addView
+    // below runs only when asked. A true flag with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.item_radiogroup_for_assesment_copy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRadiogroupForAssesmentCopyBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be named in the exception.
+    int id;
+    // Lookups run in field order and stop at the first absent view, so only that id is reported
+    // even when several are missing.
+    missingId: {
+      id = ViewIds.iv_question;
+      // The view found under iv_question must be a RoundedImageView, or this assignment throws
+      // ClassCastException.
+      RoundedImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
+      if (ivQuestion == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ll_onlyAnswers;
+      LinearLayout llOnlyAnswers = ViewBindings.findChildViewById(rootView, id);
+      if (llOnlyAnswers == null) {
+        break missingId;
+      }
+
+      id = ViewIds.ll_questionParagraphContainer;
+      LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, id);
+      if (llQuestionParagraphContainer == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_question;
+      CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
+      if (tvQuestion == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ItemRadiogroupForAssesmentCopyBinding((LinearLayout) rootView, ivQuestion,
+          llOnlyAnswers, llQuestionParagraphContainer, tvQuestion);
+    }
+    // Resolves the numeric id to its "package:id/name" form so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

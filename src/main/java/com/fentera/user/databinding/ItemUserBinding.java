@@ -1,0 +1,109 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomTextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Holds the avatar, name and description views of item_user. The root must be a LinearLayout;
+ * rlmain is looked up below it.
+ */
+public final class ItemUserBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CircleImageView ivCircle;
+
+  @NonNull
+  public final LinearLayout rlmain;
+
+  @NonNull
+  public final CustomTextView tvAppDesc;
+
+  @NonNull
+  public final CustomTextView tvUserName;
+
+  private ItemUserBinding(@NonNull LinearLayout rootView, @NonNull CircleImageView ivCircle,
+      @NonNull LinearLayout rlmain, @NonNull CustomTextView tvAppDesc,
+      @NonNull CustomTextView tvUserName) {
+    this.rootView = rootView;
+    this.ivCircle = ivCircle;
+    this.rlmain = rlmain;
+    this.tvAppDesc = tvAppDesc;
+    this.tvUserName = tvUserName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so layout params come from parent while attachToParent alone decides
+    // attachment. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds an already inflated view. All four ids must be present below rootView.
+   */
+  @NonNull
+  public static ItemUserBinding bind(@NonNull View rootView) {
+    // The first missing child view ends the lookup; its id is named in the exception.
+    int id;
+    missingId: {
+      id = R.id.iv_circle;
+      CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
+      if (ivCircle == null) {
+        break missingId;
+      }
+
+      id = R.id.rlmain;
+      LinearLayout rlmain = ViewBindings.findChildViewById(rootView, id);
+      if (rlmain == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAppDesc;
+      CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvUserName;
+      CustomTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ItemUserBinding((LinearLayout) rootView, ivCircle, rlmain, tvAppDesc, tvUserName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

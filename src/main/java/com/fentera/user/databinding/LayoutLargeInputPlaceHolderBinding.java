@@ -1,0 +1,191 @@
+package com.fentera.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.fentera.user.R;
+import com.fentera.user.custom.CustomEditText;
+import com.fentera.user.custom.CustomTextView;
+
+import net.dankito.richtexteditor.android.RichTextEditor;
+import net.dankito.richtexteditor.android.toolbar.AllCommandsEditorToolbar;
+
+/**
+ * Holds the views of layout_large_input_place_holder. It is the only large input binding here with
+ * tilTextType, and it also has ivTextTypeImage and llControlUi. Every field is non-null once bind
+ * returns.
+ */
+public final class LayoutLargeInputPlaceHolderBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CustomEditText ceTextType;
+
+  @NonNull
+  public final AllCommandsEditorToolbar editorToolbar;
+
+  @NonNull
+  public final ImageView ivTextTypeImage;
+
+  @NonNull
+  public final LinearLayout layoutControl;
+
+  @NonNull
+  public final LinearLayout llControlUi;
+
+  @NonNull
+  public final LinearLayout llEditor;
+
+  @NonNull
+  public final LinearLayout llMainInside;
+
+  @NonNull
+  public final LinearLayout llTapText;
+
+  @NonNull
+  public final RichTextEditor textEditor;
+
+  @NonNull
+  public final TextInputLayout tilTextType;
+
+  @NonNull
+  public final CustomTextView tvTapTextType;
+
+  private LayoutLargeInputPlaceHolderBinding(@NonNull LinearLayout rootView,
+      @NonNull CustomEditText ceTextType, @NonNull AllCommandsEditorToolbar editorToolbar,
+      @NonNull ImageView ivTextTypeImage, @NonNull LinearLayout layoutControl,
+      @NonNull LinearLayout llControlUi, @NonNull LinearLayout llEditor,
+      @NonNull LinearLayout llMainInside, @NonNull LinearLayout llTapText,
+      @NonNull RichTextEditor textEditor, @NonNull TextInputLayout tilTextType,
+      @NonNull CustomTextView tvTapTextType) {
+    this.rootView = rootView;
+    this.ceTextType = ceTextType;
+    this.editorToolbar = editorToolbar;
+    this.ivTextTypeImage = ivTextTypeImage;
+    this.layoutControl = layoutControl;
+    this.llControlUi = llControlUi;
+    this.llEditor = llEditor;
+    this.llMainInside = llMainInside;
+    this.llTapText = llTapText;
+    this.textEditor = textEditor;
+    this.tilTextType = tilTextType;
+    this.tvTapTextType = tvTapTextType;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutLargeInputPlaceHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutLargeInputPlaceHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false even when attaching, so the returned root is the inflated view, not
+    // the parent. The parent only supplies layout params. With attachToParent true, parent must be
+    // non-null or addView throws.
+    View root = inflater.inflate(R.layout.layout_large_input_place_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutLargeInputPlaceHolderBinding bind(@NonNull View rootView) {
+    // id keeps the last ID tried. Eleven lookups run in order, and only the first missing one is
+    // reported.
+    int id;
+    missingId: {
+      id = R.ViewIds.ce_TextType;
+      CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, id);
+      if (ceTextType == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.editorToolbar;
+      AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (editorToolbar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_textTypeImage;
+      ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivTextTypeImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.layout_control;
+      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
+      if (layoutControl == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_control_ui;
+      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
+      if (llControlUi == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_editor;
+      LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
+      if (llEditor == null) {
+        break missingId;
+      }
+
+      // llMainInside is the root itself, so it needs no lookup and cannot be missing. The child
+      // lookup does not match the root, and rootView and llMainInside hold the same object.
+      LinearLayout llMainInside = (LinearLayout) rootView;
+
+      id = R.ViewIds.ll_tap_text;
+      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
+      if (llTapText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.text_editor;
+      RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
+      if (textEditor == null) {
+        break missingId;
+      }
+
+      // tilTextType is required here as well: a layout without til_TextType fails bind at this
+      // point, even if every other view is present.
+      id = R.ViewIds.til_TextType;
+      TextInputLayout tilTextType = ViewBindings.findChildViewById(rootView, id);
+      if (tilTextType == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_tapTextType;
+      CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
+      if (tvTapTextType == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new LayoutLargeInputPlaceHolderBinding((LinearLayout) rootView, ceTextType,
+          editorToolbar, ivTextTypeImage, layoutControl, llControlUi, llEditor, llMainInside,
+          llTapText, textEditor, tilTextType, tvTapTextType);
+    }
+    // The ID is turned into its resource name so the message names the view rather than a bare
+    // number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
