@@ -115,9 +115,9 @@ public class LanguageSettingsAdapter extends RecyclerView.Adapter<LanguageSettin
         public LngViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            iv_languageSelected = itemView.findViewById(R.ViewIds.iv_languageSelected);
-            ctvLanguage = itemView.findViewById(R.ViewIds.ctvLanguage);
-            ctvLanguageHint = itemView.findViewById(R.ViewIds.ctvLanguageHint);
+            iv_languageSelected = itemView.findViewById(R.id.iv_languageSelected);
+            ctvLanguage = itemView.findViewById(R.id.ctvLanguage);
+            ctvLanguageHint = itemView.findViewById(R.id.ctvLanguageHint);
             ctvLanguageHint.setVisibility(View.GONE);
 
             itemView.setOnClickListener(this);

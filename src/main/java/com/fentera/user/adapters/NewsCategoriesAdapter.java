@@ -114,8 +114,8 @@ public class NewsCategoriesAdapter extends RecyclerView.Adapter<NewsCategoriesAd
 
         public NewsCategoriesViewHolder(@NonNull View itemView) {
             super(itemView);
-            clCategoryItem = itemView.findViewById(R.ViewIds.clCategoryItem);
-            itemCategoryName = itemView.findViewById(R.ViewIds.itemCategoryName);
+            clCategoryItem = itemView.findViewById(R.id.clCategoryItem);
+            itemCategoryName = itemView.findViewById(R.id.itemCategoryName);
             itemView.setOnClickListener(this);
         }
 

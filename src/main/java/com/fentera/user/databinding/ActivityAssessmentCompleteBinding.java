@@ -85,37 +85,37 @@ public final class ActivityAssessmentCompleteBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. No later id is checked after
     // that.
     missingId: {
-      id = R.ViewIds.cbt_done;
+      id = R.id.cbt_done;
       CustomButton cbtDone = ViewBindings.findChildViewById(rootView, id);
       if (cbtDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_AssessmentComplete;
+      id = R.id.ctv_AssessmentComplete;
       CustomTextView ctvAssessmentComplete = ViewBindings.findChildViewById(rootView, id);
       if (ctvAssessmentComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_AssessmentCompleteText;
+      id = R.id.ctv_AssessmentCompleteText;
       CustomTextView ctvAssessmentCompleteText = ViewBindings.findChildViewById(rootView, id);
       if (ctvAssessmentCompleteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_marksObtained;
+      id = R.id.ctv_marksObtained;
       CustomTextView ctvMarksObtained = ViewBindings.findChildViewById(rootView, id);
       if (ctvMarksObtained == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_marksObtained_status;
+      id = R.id.ctv_marksObtained_status;
       CustomTextView ctvMarksObtainedStatus = ViewBindings.findChildViewById(rootView, id);
       if (ctvMarksObtainedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_marksObtained_title;
+      id = R.id.ctv_marksObtained_title;
       CustomTextView ctvMarksObtainedTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctvMarksObtainedTitle == null) {
         break missingId;

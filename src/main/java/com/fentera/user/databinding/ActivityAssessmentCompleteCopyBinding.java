@@ -62,13 +62,13 @@ public final class ActivityAssessmentCompleteCopyBinding implements ViewBinding 
     // Keeps the last id tried. If a lookup fails, that id is the one reported.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_AssessmentCompleteText;
+      id = R.id.ctv_AssessmentCompleteText;
       CustomTextView ctvAssessmentCompleteText = ViewBindings.findChildViewById(rootView, id);
       if (ctvAssessmentCompleteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_viewSolutions;
+      id = R.id.ctv_viewSolutions;
       CustomTextView ctvViewSolutions = ViewBindings.findChildViewById(rootView, id);
       if (ctvViewSolutions == null) {
         break missingId;

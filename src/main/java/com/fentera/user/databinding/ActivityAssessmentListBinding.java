@@ -98,49 +98,49 @@ public final class ActivityAssessmentListBinding implements ViewBinding {
     // Records the id under lookup, so a failed lookup reports that exact view.
     int id;
     missingId: {
-      id = R.ViewIds.MainLinearLayout;
+      id = R.id.MainLinearLayout;
       LinearLayout MainLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (MainLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_next;
+      id = R.id.button_next;
       CustomButton buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button_previous;
+      id = R.id.button_previous;
       CustomButton buttonPrevious = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout_menu;
+      id = R.id.linearLayout_menu;
       LinearLayout linearLayoutMenu = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_PN;
+      id = R.id.ll_PN;
       RelativeLayout llPN = ViewBindings.findChildViewById(rootView, id);
       if (llPN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_SCmain;
+      id = R.id.ll_SCmain;
       LinearLayout llSCmain = ViewBindings.findChildViewById(rootView, id);
       if (llSCmain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qno;
+      id = R.id.qno;
       CustomTextView qno = ViewBindings.findChildViewById(rootView, id);
       if (qno == null) {
         break missingId;
@@ -148,7 +148,7 @@ public final class ActivityAssessmentListBinding implements ViewBinding {
 
       // The toolbar is looked up as a plain View because ToolbarBinding binds its contents
       // separately.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -132,37 +132,37 @@ public final class ActivityAssessmentReportsBinding implements ViewBinding {
     int id;
     // Each lookup runs in the order below, and the block exits at the first one that returns null.
     missingId: {
-      id = R.ViewIds.btn_download_certificate;
+      id = R.id.btn_download_certificate;
       CustomButton btnDownloadCertificate = ViewBindings.findChildViewById(rootView, id);
       if (btnDownloadCertificate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datetime_one;
+      id = R.id.datetime_one;
       LinearLayout datetimeOne = ViewBindings.findChildViewById(rootView, id);
       if (datetimeOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.datetime_two;
+      id = R.id.datetime_two;
       LinearLayout datetimeTwo = ViewBindings.findChildViewById(rootView, id);
       if (datetimeTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_reportMain;
+      id = R.id.ll_reportMain;
       LinearLayout llReportMain = ViewBindings.findChildViewById(rootView, id);
       if (llReportMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_reports;
+      id = R.id.rv_reports;
       RecyclerView rvReports = ViewBindings.findChildViewById(rootView, id);
       if (rvReports == null) {
         break missingId;
@@ -170,7 +170,7 @@ public final class ActivityAssessmentReportsBinding implements ViewBinding {
 
       // The toolbar is fetched as a View and checked for presence here, before ToolbarBinding sees
       // it.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -179,49 +179,49 @@ public final class ActivityAssessmentReportsBinding implements ViewBinding {
       // binding is discarded and the exception still names that text view.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvAssessment_Attempts;
+      id = R.id.tvAssessment_Attempts;
       CustomTextView tvAssessmentAttempts = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentAttempts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_AttemptsTitle;
+      id = R.id.tvAssessment_AttemptsTitle;
       CustomTextView tvAssessmentAttemptsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentAttemptsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_Duration;
+      id = R.id.tvAssessment_Duration;
       CustomTextView tvAssessmentDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_DurationTitle;
+      id = R.id.tvAssessment_DurationTitle;
       CustomTextView tvAssessmentDurationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentDurationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_EndDate;
+      id = R.id.tvAssessment_EndDate;
       CustomTextView tvAssessmentEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_EndDateTitle;
+      id = R.id.tvAssessment_EndDateTitle;
       CustomTextView tvAssessmentEndDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentEndDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_StartDate;
+      id = R.id.tvAssessment_StartDate;
       CustomTextView tvAssessmentStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_StartDateTitle;
+      id = R.id.tvAssessment_StartDateTitle;
       CustomTextView tvAssessmentStartDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentStartDateTitle == null) {
         break missingId;

@@ -96,43 +96,43 @@ public final class ActivityBottomNavigationDesign7Binding implements ViewBinding
     // Each required child view is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       BottomAppBar bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_navigation_design_3;
+      id = R.id.bottom_navigation_design_3;
       BottomNavigationView bottomNavigationDesign3 = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationDesign3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_bg;
+      id = R.id.bs_bg;
       View bsBg = ViewBindings.findChildViewById(rootView, id);
       if (bsBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.c;
+      id = R.id.c;
       CoordinatorLayout c = ViewBindings.findChildViewById(rootView, id);
       if (c == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_hs;
+      id = R.id.tb_hs;
       Toolbar tbHs = ViewBindings.findChildViewById(rootView, id);
       if (tbHs == null) {
         break missingId;

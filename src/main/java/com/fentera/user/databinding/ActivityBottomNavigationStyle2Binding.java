@@ -151,97 +151,97 @@ public final class ActivityBottomNavigationStyle2Binding implements ViewBinding 
     missingId: {
       // Lookup order decides which name is reported. If both bottom_navigation and
       // tv_notification_count are absent, only bottom_navigation appears in the message.
-      id = R.ViewIds.bottom_navigation;
+      id = R.id.bottom_navigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_bg;
+      id = R.id.bs_bg;
       View bsBg = ViewBindings.findChildViewById(rootView, id);
       if (bsBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_FragmentTitle;
+      id = R.id.ct_FragmentTitle;
       CustomTextView ctFragmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctFragmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_appListRefresh;
+      id = R.id.iv_appListRefresh;
       ImageView ivAppListRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivAppListRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_appListSearch;
+      id = R.id.iv_appListSearch;
       ImageView ivAppListSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivAppListSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_language;
+      id = R.id.iv_language;
       ImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notifications;
+      id = R.id.iv_notifications;
       ImageView ivNotifications = ViewBindings.findChildViewById(rootView, id);
       if (ivNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sync;
+      id = R.id.iv_sync;
       ImageView ivSync = ViewBindings.findChildViewById(rootView, id);
       if (ivSync == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tasksFilter;
+      id = R.id.iv_tasksFilter;
       ImageView ivTasksFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivTasksFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_buttons;
+      id = R.id.ll_action_buttons;
       LinearLayout llActionButtons = ViewBindings.findChildViewById(rootView, id);
       if (llActionButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_fragmentTitle;
+      id = R.id.ll_fragmentTitle;
       LinearLayout llFragmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (llFragmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menuItems;
+      id = R.id.ll_menuItems;
       LinearLayout llMenuItems = ViewBindings.findChildViewById(rootView, id);
       if (llMenuItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_hs;
+      id = R.id.tb_hs;
       Toolbar tbHs = ViewBindings.findChildViewById(rootView, id);
       if (tbHs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notification_count;
+      id = R.id.tv_notification_count;
       CustomTextView tvNotificationCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationCount == null) {
         break missingId;

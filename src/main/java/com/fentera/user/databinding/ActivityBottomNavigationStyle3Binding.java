@@ -205,157 +205,157 @@ public final class ActivityBottomNavigationStyle3Binding implements ViewBinding 
     missingId: {
       // Checks run in this fixed order and stop at the first absence. If fab and urin are both
       // missing, only fab is named in the exception.
-      id = R.ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       BottomAppBar bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_navigation_design_3;
+      id = R.id.bottom_navigation_design_3;
       BottomNavigationView bottomNavigationDesign3 = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationDesign3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_bg;
+      id = R.id.bs_bg;
       View bsBg = ViewBindings.findChildViewById(rootView, id);
       if (bsBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.c;
+      id = R.id.c;
       CoordinatorLayout c = ViewBindings.findChildViewById(rootView, id);
       if (c == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_FragmentTitle;
+      id = R.id.ct_FragmentTitle;
       CustomTextView ctFragmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctFragmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab;
+      id = R.id.fab;
       FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_appListRefresh;
+      id = R.id.iv_appListRefresh;
       ImageView ivAppListRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivAppListRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_appListSearch;
+      id = R.id.iv_appListSearch;
       ImageView ivAppListSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivAppListSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_appIcon;
+      id = R.id.iv_circle_appIcon;
       CircleImageView ivCircleAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_language;
+      id = R.id.iv_language;
       ImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notifications;
+      id = R.id.iv_notifications;
       ImageView ivNotifications = ViewBindings.findChildViewById(rootView, id);
       if (ivNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sync;
+      id = R.id.iv_sync;
       ImageView ivSync = ViewBindings.findChildViewById(rootView, id);
       if (ivSync == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tasksFilter;
+      id = R.id.iv_tasksFilter;
       ImageView ivTasksFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivTasksFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_title;
+      id = R.id.layout_title;
       LinearLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_buttons;
+      id = R.id.ll_action_buttons;
       LinearLayout llActionButtons = ViewBindings.findChildViewById(rootView, id);
       if (llActionButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_fragmentTitle;
+      id = R.id.ll_fragmentTitle;
       LinearLayout llFragmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (llFragmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menuItems;
+      id = R.id.ll_menuItems;
       LinearLayout llMenuItems = ViewBindings.findChildViewById(rootView, id);
       if (llMenuItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_OrgSpinnerData;
+      id = R.id.ll_OrgSpinnerData;
       LinearLayout llOrgSpinnerData = ViewBindings.findChildViewById(rootView, id);
       if (llOrgSpinnerData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_ORG;
+      id = R.id.sp_ORG;
       SearchableSpinner spORG = ViewBindings.findChildViewById(rootView, id);
       if (spORG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tb_hs;
+      id = R.id.tb_hs;
       Toolbar tbHs = ViewBindings.findChildViewById(rootView, id);
       if (tbHs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_sub_title;
+      id = R.id.toolbar_sub_title;
       CustomTextView toolbarSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       CustomTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notification_count;
+      id = R.id.tv_notification_count;
       CustomTextView tvNotificationCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.urin;
+      id = R.id.urin;
       CustomTextView urin = ViewBindings.findChildViewById(rootView, id);
       if (urin == null) {
         break missingId;

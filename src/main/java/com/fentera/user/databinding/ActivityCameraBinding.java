@@ -90,63 +90,63 @@ public final class ActivityCameraBinding implements ViewBinding {
     // The first missing view breaks out of this block and later ids are never checked, so the
     // lookup order decides which one is reported.
     missingId: {
-      id = R.ViewIds.cam_loadingbar;
+      id = R.id.cam_loadingbar;
       // Each typed lookup throws ClassCastException if the view with that id is of another class.
-      ProgressBar camLoadingbar = ViewBindings.findChildViewById(rootView, R.ViewIds.cam_loadingbar);
+      ProgressBar camLoadingbar = ViewBindings.findChildViewById(rootView, R.id.cam_loadingbar);
       if (camLoadingbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_preview;
-      FrameLayout cameraPreview = ViewBindings.findChildViewById(rootView, R.ViewIds.camera_preview);
+      id = R.id.camera_preview;
+      FrameLayout cameraPreview = ViewBindings.findChildViewById(rootView, R.id.camera_preview);
       if (cameraPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_snap_options;
-      FrameLayout cameraSnapOptions = ViewBindings.findChildViewById(rootView, R.ViewIds.camera_snap_options);
+      id = R.id.camera_snap_options;
+      FrameLayout cameraSnapOptions = ViewBindings.findChildViewById(rootView, R.id.camera_snap_options);
       if (cameraSnapOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_use_options;
-      LinearLayout cameraUseOptions = ViewBindings.findChildViewById(rootView, R.ViewIds.camera_use_options);
+      id = R.id.camera_use_options;
+      LinearLayout cameraUseOptions = ViewBindings.findChildViewById(rootView, R.id.camera_use_options);
       if (cameraUseOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_camera;
-      ImageView changeCamera = ViewBindings.findChildViewById(rootView, R.ViewIds.change_camera);
+      id = R.id.change_camera;
+      ImageView changeCamera = ViewBindings.findChildViewById(rootView, R.id.change_camera);
       if (changeCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flash;
-      ImageView flash = ViewBindings.findChildViewById(rootView, R.ViewIds.flash);
+      id = R.id.flash;
+      ImageView flash = ViewBindings.findChildViewById(rootView, R.id.flash);
       if (flash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayout1;
-      RelativeLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayout1);
+      id = R.id.linearLayout1;
+      RelativeLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.id.linearLayout1);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retake_picture;
-      CustomTextView retakePicture = ViewBindings.findChildViewById(rootView, R.ViewIds.retake_picture);
+      id = R.id.retake_picture;
+      CustomTextView retakePicture = ViewBindings.findChildViewById(rootView, R.id.retake_picture);
       if (retakePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.take_picture;
-      ImageView takePicture = ViewBindings.findChildViewById(rootView, R.ViewIds.take_picture);
+      id = R.id.take_picture;
+      ImageView takePicture = ViewBindings.findChildViewById(rootView, R.id.take_picture);
       if (takePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.use_picture;
-      CustomTextView usePicture = ViewBindings.findChildViewById(rootView, R.ViewIds.use_picture);
+      id = R.id.use_picture;
+      CustomTextView usePicture = ViewBindings.findChildViewById(rootView, R.id.use_picture);
       if (usePicture == null) {
         break missingId;
       }

@@ -52,15 +52,15 @@ public final class ActivityCertificateDisplayBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported below.
     int id;
     missingId: {
-      id = R.ViewIds.pdf_image;
-      ZoomableImageView pdfImage = ViewBindings.findChildViewById(rootView, R.ViewIds.pdf_image);
+      id = R.id.pdf_image;
+      ZoomableImageView pdfImage = ViewBindings.findChildViewById(rootView, R.id.pdf_image);
       if (pdfImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because only the nested binding built from it is stored.
-      View toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

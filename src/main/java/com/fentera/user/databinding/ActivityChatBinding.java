@@ -117,102 +117,102 @@ public final class ActivityChatBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing id, so only that one is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.btn_send;
-      ImageButton btnSend = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_send);
+      id = R.id.btn_send;
+      ImageButton btnSend = ViewBindings.findChildViewById(rootView, R.id.btn_send);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_attachment;
-      ImageView ivAttachment = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_attachment);
+      id = R.id.iv_attachment;
+      ImageView ivAttachment = ViewBindings.findChildViewById(rootView, R.id.iv_attachment);
       if (ivAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_chat;
-      LinearLayout layoutChat = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_chat);
+      id = R.id.layout_chat;
+      LinearLayout layoutChat = ViewBindings.findChildViewById(rootView, R.id.layout_chat);
       if (layoutChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_apps;
-      LinearLayout menuApps = ViewBindings.findChildViewById(rootView, R.ViewIds.menu_apps);
+      id = R.id.menu_apps;
+      LinearLayout menuApps = ViewBindings.findChildViewById(rootView, R.id.menu_apps);
       if (menuApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_audio;
-      LinearLayout menuAudio = ViewBindings.findChildViewById(rootView, R.ViewIds.menu_audio);
+      id = R.id.menu_audio;
+      LinearLayout menuAudio = ViewBindings.findChildViewById(rootView, R.id.menu_audio);
       if (menuAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_camera;
-      LinearLayout menuCamera = ViewBindings.findChildViewById(rootView, R.ViewIds.menu_camera);
+      id = R.id.menu_camera;
+      LinearLayout menuCamera = ViewBindings.findChildViewById(rootView, R.id.menu_camera);
       if (menuCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_document;
-      LinearLayout menuDocument = ViewBindings.findChildViewById(rootView, R.ViewIds.menu_document);
+      id = R.id.menu_document;
+      LinearLayout menuDocument = ViewBindings.findChildViewById(rootView, R.id.menu_document);
       if (menuDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_gallery;
-      LinearLayout menuGallery = ViewBindings.findChildViewById(rootView, R.ViewIds.menu_gallery);
+      id = R.id.menu_gallery;
+      LinearLayout menuGallery = ViewBindings.findChildViewById(rootView, R.id.menu_gallery);
       if (menuGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_video;
-      LinearLayout menuVideo = ViewBindings.findChildViewById(rootView, R.ViewIds.menu_video);
+      id = R.id.menu_video;
+      LinearLayout menuVideo = ViewBindings.findChildViewById(rootView, R.id.menu_video);
       if (menuVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlay;
-      View overlay = ViewBindings.findChildViewById(rootView, R.ViewIds.overlay);
+      id = R.id.overlay;
+      View overlay = ViewBindings.findChildViewById(rootView, R.id.overlay);
       if (overlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.recycler_view);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_chat;
+      id = R.id.rl_chat;
       // The generic lookup casts to CardView. A differently typed view with this id fails here
       // with ClassCastException rather than the missing-view error.
-      CardView rlChat = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_chat);
+      CardView rlChat = ViewBindings.findChildViewById(rootView, R.id.rl_chat);
       if (rlChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_send;
-      LinearLayout rlSend = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_send);
+      id = R.id.rl_send;
+      LinearLayout rlSend = ViewBindings.findChildViewById(rootView, R.id.rl_send);
       if (rlSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send;
-      CustomEditText textSend = ViewBindings.findChildViewById(rootView, R.ViewIds.text_send);
+      id = R.id.text_send;
+      CustomEditText textSend = ViewBindings.findChildViewById(rootView, R.id.text_send);
       if (textSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.the_menu;
-      LinearLayout theMenu = ViewBindings.findChildViewById(rootView, R.ViewIds.the_menu);
+      id = R.id.the_menu;
+      LinearLayout theMenu = ViewBindings.findChildViewById(rootView, R.id.the_menu);
       if (theMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Found as a plain View and wrapped below. The wrapping binding works on this view, not on
       // rootView.
-      View toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -52,14 +52,14 @@ public final class ActivityChatBotTableDataBinding implements ViewBinding {
     int id;
     // A missing tableLayout is reported before the toolbar is even looked up.
     missingId: {
-      id = R.ViewIds.tableLayout;
-      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.tableLayout);
+      id = R.id.tableLayout;
+      TableLayout tableLayout = ViewBindings.findChildViewById(rootView, R.id.tableLayout);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      View toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

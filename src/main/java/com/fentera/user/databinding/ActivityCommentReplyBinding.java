@@ -86,57 +86,57 @@ public final class ActivityCommentReplyBinding implements ViewBinding {
     int id;
     // The first failing lookup breaks out with id set to it. Later views are never checked.
     missingId: {
-      id = R.ViewIds.commentInputLayout;
-      LinearLayout commentInputLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.commentInputLayout);
+      id = R.id.commentInputLayout;
+      LinearLayout commentInputLayout = ViewBindings.findChildViewById(rootView, R.id.commentInputLayout);
       if (commentInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etComment;
+      id = R.id.etComment;
       // Throws ClassCastException if the view with this id is not a CustomEditText.
-      CustomEditText etComment = ViewBindings.findChildViewById(rootView, R.ViewIds.etComment);
+      CustomEditText etComment = ViewBindings.findChildViewById(rootView, R.id.etComment);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flPreview;
-      FrameLayout flPreview = ViewBindings.findChildViewById(rootView, R.ViewIds.flPreview);
+      id = R.id.flPreview;
+      FrameLayout flPreview = ViewBindings.findChildViewById(rootView, R.id.flPreview);
       if (flPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibAttachment;
-      ImageButton ibAttachment = ViewBindings.findChildViewById(rootView, R.ViewIds.ibAttachment);
+      id = R.id.ibAttachment;
+      ImageButton ibAttachment = ViewBindings.findChildViewById(rootView, R.id.ibAttachment);
       if (ibAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibSend;
-      ImageButton ibSend = ViewBindings.findChildViewById(rootView, R.ViewIds.ibSend);
+      id = R.id.ibSend;
+      ImageButton ibSend = ViewBindings.findChildViewById(rootView, R.id.ibSend);
       if (ibSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCancelPreview;
-      ImageView ivCancelPreview = ViewBindings.findChildViewById(rootView, R.ViewIds.ivCancelPreview);
+      id = R.id.ivCancelPreview;
+      ImageView ivCancelPreview = ViewBindings.findChildViewById(rootView, R.id.ivCancelPreview);
       if (ivCancelPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPreviewImage;
-      ImageView ivPreviewImage = ViewBindings.findChildViewById(rootView, R.ViewIds.ivPreviewImage);
+      id = R.id.ivPreviewImage;
+      ImageView ivPreviewImage = ViewBindings.findChildViewById(rootView, R.id.ivPreviewImage);
       if (ivPreviewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      View toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -104,49 +104,49 @@ public final class ActivityCommentsBinding implements ViewBinding {
     // with its id, which is reported in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.commentInputLayout;
+      id = R.id.commentInputLayout;
       LinearLayout commentInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etComment;
+      id = R.id.etComment;
       CustomEditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flPreview;
+      id = R.id.flPreview;
       FrameLayout flPreview = ViewBindings.findChildViewById(rootView, id);
       if (flPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibAttachment;
+      id = R.id.ibAttachment;
       ImageButton ibAttachment = ViewBindings.findChildViewById(rootView, id);
       if (ibAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ibSend;
+      id = R.id.ibSend;
       ImageButton ibSend = ViewBindings.findChildViewById(rootView, id);
       if (ibSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCancelPreview;
+      id = R.id.ivCancelPreview;
       ImageView ivCancelPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivCancelPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPreviewImage;
+      id = R.id.ivPreviewImage;
       ImageView ivPreviewImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -154,7 +154,7 @@ public final class ActivityCommentsBinding implements ViewBinding {
 
       // The toolbar id marks an included layout, so its view is wrapped in its own ToolbarBinding
       // instead of being stored as a plain view.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

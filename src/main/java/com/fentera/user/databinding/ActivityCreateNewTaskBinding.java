@@ -150,49 +150,49 @@ public final class ActivityCreateNewTaskBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id the exception names when several views are missing.
       // Reordering these steps changes the reported id, not the outcome.
-      id = R.ViewIds.btn_nextCT;
+      id = R.id.btn_nextCT;
       CustomButton btnNextCT = ViewBindings.findChildViewById(rootView, id);
       if (btnNextCT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etEndDate;
+      id = R.id.etEndDate;
       CustomEditText etEndDate = ViewBindings.findChildViewById(rootView, id);
       if (etEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etStartDate;
+      id = R.id.etStartDate;
       CustomEditText etStartDate = ViewBindings.findChildViewById(rootView, id);
       if (etStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_taskEndDate;
+      id = R.id.iv_taskEndDate;
       ImageView ivTaskEndDate = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_taskStartDate;
+      id = R.id.iv_taskStartDate;
       ImageView ivTaskStartDate = ViewBindings.findChildViewById(rootView, id);
       if (ivTaskStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_createTask;
+      id = R.id.ll_createTask;
       LinearLayout llCreateTask = ViewBindings.findChildViewById(rootView, id);
       if (llCreateTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dates;
+      id = R.id.ll_dates;
       LinearLayout llDates = ViewBindings.findChildViewById(rootView, id);
       if (llDates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_endDateTask;
+      id = R.id.ll_endDateTask;
       // The result is cast to the declared local type. If the layout puts a different view class
       // under this id, a ClassCastException is thrown here instead of the missing-view exception.
       RelativeLayout llEndDateTask = ViewBindings.findChildViewById(rootView, id);
@@ -200,19 +200,19 @@ public final class ActivityCreateNewTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_startDateTask;
+      id = R.id.ll_startDateTask;
       RelativeLayout llStartDateTask = ViewBindings.findChildViewById(rootView, id);
       if (llStartDateTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_all_users;
+      id = R.id.rb_all_users;
       CustomRadioButton rbAllUsers = ViewBindings.findChildViewById(rootView, id);
       if (rbAllUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_anyone_user;
+      id = R.id.rb_anyone_user;
       CustomRadioButton rbAnyoneUser = ViewBindings.findChildViewById(rootView, id);
       if (rbAnyoneUser == null) {
         break missingId;
@@ -220,7 +220,7 @@ public final class ActivityCreateNewTaskBinding implements ViewBinding {
 
       // Only the group and its two buttons are required. Any other buttons in the group are not
       // bound.
-      id = R.ViewIds.rg_TaskAttemptedBy;
+      id = R.id.rg_TaskAttemptedBy;
       RadioGroup rgTaskAttemptedBy = ViewBindings.findChildViewById(rootView, id);
       if (rgTaskAttemptedBy == null) {
         break missingId;
@@ -228,31 +228,31 @@ public final class ActivityCreateNewTaskBinding implements ViewBinding {
 
       // SearchableSpinner comes from an external library, so the layout must use exactly that
       // class under this id.
-      id = R.ViewIds.sp_priority;
+      id = R.id.sp_priority;
       SearchableSpinner spPriority = ViewBindings.findChildViewById(rootView, id);
       if (spPriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tie_TaskDesc;
+      id = R.id.tie_TaskDesc;
       CustomTextInputEditText tieTaskDesc = ViewBindings.findChildViewById(rootView, id);
       if (tieTaskDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tie_TaskName;
+      id = R.id.tie_TaskName;
       CustomTextInputEditText tieTaskName = ViewBindings.findChildViewById(rootView, id);
       if (tieTaskName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_task_Desc;
+      id = R.id.til_task_Desc;
       TextInputLayout tilTaskDesc = ViewBindings.findChildViewById(rootView, id);
       if (tilTaskDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_task_name;
+      id = R.id.til_task_name;
       TextInputLayout tilTaskName = ViewBindings.findChildViewById(rootView, id);
       if (tilTaskName == null) {
         break missingId;
@@ -260,7 +260,7 @@ public final class ActivityCreateNewTaskBinding implements ViewBinding {
 
       // The toolbar id marks an included layout, so its view is wrapped in a ToolbarBinding
       // instead of being kept as a plain view.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -116,31 +116,31 @@ public final class ActivityDataViewerBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id the exception reports when more than one view is absent.
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_data;
+      id = R.id.iv_no_data;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_view_pager;
+      id = R.id.ll_view_pager;
       LinearLayout llViewPager = ViewBindings.findChildViewById(rootView, id);
       if (llViewPager == null) {
         break missingId;
@@ -148,37 +148,37 @@ public final class ActivityDataViewerBinding implements ViewBinding {
 
       // The result is cast to the declared type. If the layout puts another class under this id, a
       // ClassCastException is thrown rather than the missing-view exception.
-      id = R.ViewIds.rv_dvGrid;
+      id = R.id.rv_dvGrid;
       RecyclerView rvDvGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvDvGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliderDots;
+      id = R.id.sliderDots;
       LinearLayout sliderDots = ViewBindings.findChildViewById(rootView, id);
       if (sliderDots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_NoData;
+      id = R.id.tv_NoData;
       CustomTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view1;
+      id = R.id.view1;
       // This view is typed as a plain View, so any view class under this id satisfies the lookup.
       // Only its absence fails.
       View view1 = ViewBindings.findChildViewById(rootView, id);
@@ -186,7 +186,7 @@ public final class ActivityDataViewerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -119,73 +119,73 @@ public final class ActivityDataViewerCopyBinding implements ViewBinding {
     // so the exception at the end names exactly that view. When several views are missing, this
     // lookup order decides which one is reported.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_data;
+      id = R.id.iv_no_data;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_view_pager;
+      id = R.id.ll_view_pager;
       LinearLayout llViewPager = ViewBindings.findChildViewById(rootView, id);
       if (llViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_dvGrid;
+      id = R.id.rv_dvGrid;
       RecyclerView rvDvGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvDvGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sliderDots;
+      id = R.id.sliderDots;
       LinearLayout sliderDots = ViewBindings.findChildViewById(rootView, id);
       if (sliderDots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_NoData;
+      id = R.id.tv_NoData;
       CustomTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

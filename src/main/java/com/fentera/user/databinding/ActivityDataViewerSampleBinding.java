@@ -90,43 +90,43 @@ public final class ActivityDataViewerSampleBinding implements ViewBinding {
     // Stops at the first view that is not found. id then still holds that view's ID, which the
     // exception below reports.
     missingId: {
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_dvGrid;
+      id = R.id.rv_dvGrid;
       RecyclerView rvDvGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvDvGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_NoData;
+      id = R.id.tv_NoData;
       CustomTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;

@@ -107,49 +107,49 @@ public final class ActivityDeploymentBinding implements ViewBinding {
     // Each lookup breaks out on the first null with id still naming that view, so the thrown
     // message points at it. The toolbar check belongs to the same chain.
     missingId: {
-      id = R.ViewIds.cb_submit;
+      id = R.id.cb_submit;
       CustomButton cbSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cbSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_createdby;
+      id = R.id.ctv_createdby;
       CustomTextView ctvCreatedby = ViewBindings.findChildViewById(rootView, id);
       if (ctvCreatedby == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_type;
+      id = R.id.iv_type;
       ImageView ivType = ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_application_name;
+      id = R.id.sp_application_name;
       SearchableSpinner spApplicationName = ViewBindings.findChildViewById(rootView, id);
       if (spApplicationName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_group;
+      id = R.id.sp_group;
       SearchableMultiSpinner spGroup = ViewBindings.findChildViewById(rootView, id);
       if (spGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_individual;
+      id = R.id.sp_individual;
       SearchableMultiSpinner spIndividual = ViewBindings.findChildViewById(rootView, id);
       if (spIndividual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_type;
+      id = R.id.sp_type;
       SearchableSpinner spType = ViewBindings.findChildViewById(rootView, id);
       if (spType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -159,13 +159,13 @@ public final class ActivityDeploymentBinding implements ViewBinding {
       // end of this method.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvg;
+      id = R.id.tvg;
       CustomTextView tvg = ViewBindings.findChildViewById(rootView, id);
       if (tvg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvi;
+      id = R.id.tvi;
       CustomTextView tvi = ViewBindings.findChildViewById(rootView, id);
       if (tvi == null) {
         break missingId;

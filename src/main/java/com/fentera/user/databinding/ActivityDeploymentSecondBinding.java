@@ -107,61 +107,61 @@ public final class ActivityDeploymentSecondBinding implements ViewBinding {
     // Breaks on the first absent view, leaving id set to it so the final exception names that
     // view. The order of the checks below fixes which view is reported first.
     missingId: {
-      id = R.ViewIds.cb_submit;
+      id = R.id.cb_submit;
       CustomButton cbSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cbSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_noGroupSelect;
+      id = R.id.ct_noGroupSelect;
       CustomTextView ctNoGroupSelect = ViewBindings.findChildViewById(rootView, id);
       if (ctNoGroupSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_noIndividualSelect;
+      id = R.id.ct_noIndividualSelect;
       CustomTextView ctNoIndividualSelect = ViewBindings.findChildViewById(rootView, id);
       if (ctNoIndividualSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_deploy;
+      id = R.id.ll_deploy;
       LinearLayout llDeploy = ViewBindings.findChildViewById(rootView, id);
       if (llDeploy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ds;
+      id = R.id.ll_ds;
       LinearLayout llDs = ViewBindings.findChildViewById(rootView, id);
       if (llDs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_groups;
+      id = R.id.rv_groups;
       RecyclerView rvGroups = ViewBindings.findChildViewById(rootView, id);
       if (rvGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_individuals;
+      id = R.id.rv_individuals;
       RecyclerView rvIndividuals = ViewBindings.findChildViewById(rootView, id);
       if (rvIndividuals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_group;
+      id = R.id.sp_group;
       SearchableMultiSpinner spGroup = ViewBindings.findChildViewById(rootView, id);
       if (spGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_individual;
+      id = R.id.sp_individual;
       SearchableMultiSpinner spIndividual = ViewBindings.findChildViewById(rootView, id);
       if (spIndividual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -126,19 +125,19 @@ public final class ActivityDrawerLayoutBinding implements ViewBinding {
     // this order.
     int id;
     missingId: {
-      id = ViewIds.activity_frame;
+      id = R.id.activity_frame;
       FrameLayout activityFrame = ViewBindings.findChildViewById(rootView, id);
       if (activityFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.btnCloseNavigation;
+      id = R.id.btnCloseNavigation;
       ImageButton btnCloseNavigation = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseNavigation == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_menu;
+      id = R.id.ct_menu;
       CustomTextView ctMenu = ViewBindings.findChildViewById(rootView, id);
       if (ctMenu == null) {
         break missingId;
@@ -148,55 +147,55 @@ public final class ActivityDrawerLayoutBinding implements ViewBinding {
       // throws ClassCastException here rather than the missing-id message.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = ViewIds.frame_progress;
+      id = R.id.frame_progress;
       FrameLayout frameProgress = ViewBindings.findChildViewById(rootView, id);
       if (frameProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = ViewIds.left_drawer;
+      id = R.id.left_drawer;
       RecyclerView leftDrawer = ViewBindings.findChildViewById(rootView, id);
       if (leftDrawer == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_footerView;
+      id = R.id.ll_footerView;
       LinearLayout llFooterView = ViewBindings.findChildViewById(rootView, id);
       if (llFooterView == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_headerView;
+      id = R.id.ll_headerView;
       LinearLayout llHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderView == null) {
         break missingId;
       }
 
-      id = ViewIds.llNavigation;
+      id = R.id.llNavigation;
       LinearLayout llNavigation = ViewBindings.findChildViewById(rootView, id);
       if (llNavigation == null) {
         break missingId;
       }
 
-      id = ViewIds.nav_view;
+      id = R.id.nav_view;
       BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

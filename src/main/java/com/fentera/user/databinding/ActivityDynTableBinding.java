@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Holds activity_dyn_table's root RelativeLayout and four required children. bind throws rather
@@ -73,25 +72,25 @@ public final class ActivityDynTableBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, and id then names that view in the
     // exception.
     missingId: {
-      id = ViewIds.bt_append;
+      id = R.id.bt_append;
       Button btAppend = ViewBindings.findChildViewById(rootView, id);
       if (btAppend == null) {
         break missingId;
       }
 
-      id = ViewIds.bt_replace;
+      id = R.id.bt_replace;
       Button btReplace = ViewBindings.findChildViewById(rootView, id);
       if (btReplace == null) {
         break missingId;
       }
 
-      id = ViewIds.llview;
+      id = R.id.llview;
       LinearLayout llview = ViewBindings.findChildViewById(rootView, id);
       if (llview == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       LinearLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;

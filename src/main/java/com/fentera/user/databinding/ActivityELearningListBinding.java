@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomButton;
 import com.fentera.user.custom.CustomTextView;
 
@@ -73,25 +72,25 @@ public final class ActivityELearningListBinding implements ViewBinding {
   public static ActivityELearningListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.btn_startAssessment;
+      id = R.id.btn_startAssessment;
       CustomButton btnStartAssessment = ViewBindings.findChildViewById(rootView, id);
       if (btnStartAssessment == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_eLearningList;
+      id = R.id.rv_eLearningList;
       RecyclerView rvELearningList = ViewBindings.findChildViewById(rootView, id);
       if (rvELearningList == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because only its presence is checked here. Its children are
       // resolved by ToolbarBinding.bind.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

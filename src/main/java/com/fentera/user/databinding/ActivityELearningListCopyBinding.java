@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomButton;
 import com.fentera.user.custom.CustomTextView;
 
@@ -94,43 +93,43 @@ public final class ActivityELearningListCopyBinding implements ViewBinding {
     // A labeled block instead of early returns. Each failed lookup breaks out with id still set to
     // the view that was missing.
     missingId: {
-      id = ViewIds.btn_startAssessment;
+      id = R.id.btn_startAssessment;
       CustomButton btnStartAssessment = ViewBindings.findChildViewById(rootView, id);
       if (btnStartAssessment == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_eLearningMain;
+      id = R.id.ll_eLearningMain;
       LinearLayout llELearningMain = ViewBindings.findChildViewById(rootView, id);
       if (llELearningMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_startAssessment;
+      id = R.id.ll_startAssessment;
       LinearLayout llStartAssessment = ViewBindings.findChildViewById(rootView, id);
       if (llStartAssessment == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_svELearning;
+      id = R.id.ll_svELearning;
       LinearLayout llSvELearning = ViewBindings.findChildViewById(rootView, id);
       if (llSvELearning == null) {
         break missingId;
       }
 
-      id = ViewIds.svEl;
+      id = R.id.svEl;
       ScrollView svEl = ViewBindings.findChildViewById(rootView, id);
       if (svEl == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // Only the include's root is checked for presence here. ToolbarBinding.bind resolves what is
       // inside it.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

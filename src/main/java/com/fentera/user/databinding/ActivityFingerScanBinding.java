@@ -154,91 +154,91 @@ public final class ActivityFingerScanBinding implements ViewBinding {
     // exact view that was missing. Moving a lookup ahead of its id assignment would report the
     // wrong view.
     missingId: {
-      id = R.ViewIds.bt_CSV;
+      id = R.id.bt_CSV;
       Button btCSV = ViewBindings.findChildViewById(rootView, id);
       if (btCSV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_DOC;
+      id = R.id.bt_DOC;
       Button btDOC = ViewBindings.findChildViewById(rootView, id);
       if (btDOC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_DOCX;
+      id = R.id.bt_DOCX;
       Button btDOCX = ViewBindings.findChildViewById(rootView, id);
       if (btDOCX == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_FB;
+      id = R.id.bt_FB;
       Button btFB = ViewBindings.findChildViewById(rootView, id);
       if (btFB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_generateOTP;
+      id = R.id.bt_generateOTP;
       Button btGenerateOTP = ViewBindings.findChildViewById(rootView, id);
       if (btGenerateOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_JSON;
+      id = R.id.bt_JSON;
       Button btJSON = ViewBindings.findChildViewById(rootView, id);
       if (btJSON == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_TXT_JSON;
+      id = R.id.bt_TXT_JSON;
       Button btTXTJSON = ViewBindings.findChildViewById(rootView, id);
       if (btTXTJSON == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_TXT_RAW;
+      id = R.id.bt_TXT_RAW;
       Button btTXTRAW = ViewBindings.findChildViewById(rootView, id);
       if (btTXTRAW == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_TXT_XML;
+      id = R.id.bt_TXT_XML;
       Button btTXTXML = ViewBindings.findChildViewById(rootView, id);
       if (btTXTXML == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_validateKYCWithOTP;
+      id = R.id.bt_validateKYCWithOTP;
       Button btValidateKYCWithOTP = ViewBindings.findChildViewById(rootView, id);
       if (btValidateKYCWithOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_XLS;
+      id = R.id.bt_XLS;
       Button btXLS = ViewBindings.findChildViewById(rootView, id);
       if (btXLS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_XLSX;
+      id = R.id.bt_XLSX;
       Button btXLSX = ViewBindings.findChildViewById(rootView, id);
       if (btXLSX == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_XML;
+      id = R.id.bt_XML;
       Button btXML = ViewBindings.findChildViewById(rootView, id);
       if (btXML == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Aadhar;
+      id = R.id.et_Aadhar;
       EditText etAadhar = ViewBindings.findChildViewById(rootView, id);
       if (etAadhar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_otp;
+      id = R.id.et_otp;
       EditText etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
@@ -249,19 +249,19 @@ public final class ActivityFingerScanBinding implements ViewBinding {
       // the missing-view message.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_contentType;
+      id = R.id.tv_contentType;
       TextView tvContentType = ViewBindings.findChildViewById(rootView, id);
       if (tvContentType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fileName;
+      id = R.id.tv_fileName;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_result;
+      id = R.id.tv_result;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;

@@ -95,37 +95,37 @@ public final class ActivityGalleryViewBinding implements ViewBinding {
     int id;
     // id is assigned before every lookup, so a break leaves it naming the view that was not found.
     missingId: {
-      id = R.ViewIds.cbn_download;
+      id = R.id.cbn_download;
       CustomButton cbnDownload = ViewBindings.findChildViewById(rootView, id);
       if (cbnDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_noRecordsImg;
+      id = R.id.iv_noRecordsImg;
       ImageView ivNoRecordsImg = ViewBindings.findChildViewById(rootView, id);
       if (ivNoRecordsImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_nav;
+      id = R.id.left_nav;
       ImageButton leftNav = ViewBindings.findChildViewById(rootView, id);
       if (leftNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_download_share;
+      id = R.id.ll_download_share;
       LinearLayout llDownloadShare = ViewBindings.findChildViewById(rootView, id);
       if (llDownloadShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_no_records;
+      id = R.id.ll_no_records;
       LinearLayout llNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (llNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_nav;
+      id = R.id.right_nav;
       ImageButton rightNav = ViewBindings.findChildViewById(rootView, id);
       if (rightNav == null) {
         break missingId;
@@ -133,14 +133,14 @@ public final class ActivityGalleryViewBinding implements ViewBinding {
 
       // The included toolbar's root is found by id first. Its own binding is built only once that
       // view is known to exist.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

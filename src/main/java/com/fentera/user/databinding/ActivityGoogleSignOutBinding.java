@@ -75,25 +75,25 @@ public final class ActivityGoogleSignOutBinding implements ViewBinding {
     // A missing view breaks out with id still set to that view's id, which the code below turns
     // into a resource name.
     missingId: {
-      id = R.ViewIds.bt_logout;
+      id = R.id.bt_logout;
       Button btLogout = ViewBindings.findChildViewById(rootView, id);
       if (btLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

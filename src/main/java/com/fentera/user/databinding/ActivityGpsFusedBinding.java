@@ -65,7 +65,7 @@ public final class ActivityGpsFusedBinding implements ViewBinding {
       // the root.
       LinearLayout llGpsFused = (LinearLayout) rootView;
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

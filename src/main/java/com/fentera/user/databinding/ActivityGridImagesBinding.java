@@ -62,7 +62,7 @@ public final class ActivityGridImagesBinding implements ViewBinding {
   public static ActivityGridImagesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.gridViewImages;
+      id = R.id.gridViewImages;
       GridView gridViewImages = ViewBindings.findChildViewById(rootView, id);
       if (gridViewImages == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ActivityGridImagesBinding implements ViewBinding {
 
       // The included toolbar view must be found by id first; only then is its own binding built
       // from it.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

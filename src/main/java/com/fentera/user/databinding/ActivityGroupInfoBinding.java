@@ -105,13 +105,13 @@ public final class ActivityGroupInfoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. On exit, id always holds that
     // view's id.
     missingId: {
-      id = R.ViewIds.iv_SessionIcon;
+      id = R.id.iv_SessionIcon;
       CircleImageView ivSessionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSessionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_groupmembers;
+      id = R.id.layout_groupmembers;
       LinearLayout layoutGroupmembers = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupmembers == null) {
         break missingId;
@@ -119,13 +119,13 @@ public final class ActivityGroupInfoBinding implements ViewBinding {
 
       // The progressBar and toolbar ids also appear in other layouts. The search is limited to
       // this root, so views with the same id elsewhere are never picked up.
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -134,37 +134,37 @@ public final class ActivityGroupInfoBinding implements ViewBinding {
       // is discarded with everything else and no instance is returned.
       ToolbarGroupInfoBinding binding_toolbar = ToolbarGroupInfoBinding.bind(toolbar);
 
-      id = R.ViewIds.tvCreatedBy;
+      id = R.id.tvCreatedBy;
       CustomTextView tvCreatedBy = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGroupDescription;
+      id = R.id.tvGroupDescription;
       CustomTextView tvGroupDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGroupName;
+      id = R.id.tvGroupName;
       CustomTextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoOfMembers;
+      id = R.id.tvNoOfMembers;
       CustomTextView tvNoOfMembers = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfMembers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSessionName;
+      id = R.id.tvSessionName;
       CustomTextView tvSessionName = ViewBindings.findChildViewById(rootView, id);
       if (tvSessionName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

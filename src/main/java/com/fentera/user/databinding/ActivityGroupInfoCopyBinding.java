@@ -109,25 +109,25 @@ public final class ActivityGroupInfoCopyBinding implements ViewBinding {
     // The lookups run top to bottom and stop at the first null, so only the first missing view is
     // named in the exception.
     missingId: {
-      id = R.ViewIds.iv_SessionIcon;
+      id = R.id.iv_SessionIcon;
       ImageView ivSessionIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSessionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_delete_session;
+      id = R.id.layout_delete_session;
       LinearLayout layoutDeleteSession = ViewBindings.findChildViewById(rootView, id);
       if (layoutDeleteSession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_groupmembers;
+      id = R.id.layout_groupmembers;
       LinearLayout layoutGroupmembers = ViewBindings.findChildViewById(rootView, id);
       if (layoutGroupmembers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -136,37 +136,37 @@ public final class ActivityGroupInfoCopyBinding implements ViewBinding {
       // inside it before the lookups below run.
       ToolbarTransparentBinding binding_toolbar = ToolbarTransparentBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_created_by;
+      id = R.id.tv_created_by;
       CustomTextView tvCreatedBy = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatedBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDeleteSession;
+      id = R.id.tvDeleteSession;
       CustomTextView tvDeleteSession = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteSession == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGroupDescription;
+      id = R.id.tvGroupDescription;
       CustomTextView tvGroupDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       CustomTextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGroupName;
+      id = R.id.tvGroupName;
       CustomTextView tvGroupName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoOfMembers;
+      id = R.id.tvNoOfMembers;
       CustomTextView tvNoOfMembers = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfMembers == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ActivityImageCaptureBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and that view's id is the one reported.
     missingId: {
-      id = R.ViewIds.ct_Camera;
+      id = R.id.ct_Camera;
       CustomTextView ctCamera = ViewBindings.findChildViewById(rootView, id);
       if (ctCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_Cancel;
+      id = R.id.ct_Cancel;
       CustomTextView ctCancel = ViewBindings.findChildViewById(rootView, id);
       if (ctCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_Gallery;
+      id = R.id.ct_Gallery;
       CustomTextView ctGallery = ViewBindings.findChildViewById(rootView, id);
       if (ctGallery == null) {
         break missingId;

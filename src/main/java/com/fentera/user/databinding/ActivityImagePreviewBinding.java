@@ -73,25 +73,25 @@ public final class ActivityImagePreviewBinding implements ViewBinding {
     // The check order of btnCrop, btnRotate, btnSave and imagePreview decides which id is reported
     // when several are missing.
     missingId: {
-      id = R.ViewIds.btnCrop;
+      id = R.id.btnCrop;
       CustomButton btnCrop = ViewBindings.findChildViewById(rootView, id);
       if (btnCrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnRotate;
+      id = R.id.btnRotate;
       CustomButton btnRotate = ViewBindings.findChildViewById(rootView, id);
       if (btnRotate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSave;
+      id = R.id.btnSave;
       CustomButton btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagePreview;
+      id = R.id.imagePreview;
       ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ActivityImageSelectionBinding implements ViewBinding {
     // Stops at the first missing view. A layout that drops ct_GridImages fails here even if the
     // other three exist.
     missingId: {
-      id = R.ViewIds.ct_Camera;
+      id = R.id.ct_Camera;
       CustomTextView ctCamera = ViewBindings.findChildViewById(rootView, id);
       if (ctCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_Cancel;
+      id = R.id.ct_Cancel;
       CustomTextView ctCancel = ViewBindings.findChildViewById(rootView, id);
       if (ctCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_Gallery;
+      id = R.id.ct_Gallery;
       CustomTextView ctGallery = ViewBindings.findChildViewById(rootView, id);
       if (ctGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_GridImages;
+      id = R.id.ct_GridImages;
       CustomTextView ctGridImages = ViewBindings.findChildViewById(rootView, id);
       if (ctGridImages == null) {
         break missingId;

@@ -178,127 +178,127 @@ public final class ActivityInTaskDetailsBinding implements ViewBinding {
     // one named in the exception, and views after it are not checked. findChildViewById searches
     // only beneath rootView.
     missingId: {
-      id = R.ViewIds.appsAlert;
+      id = R.id.appsAlert;
       CustomTextView appsAlert = ViewBindings.findChildViewById(rootView, id);
       if (appsAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_send_comment;
+      id = R.id.btn_send_comment;
       ImageButton btnSendComment = ViewBindings.findChildViewById(rootView, id);
       if (btnSendComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cet_Comment;
+      id = R.id.cet_Comment;
       CustomEditText cetComment = ViewBindings.findChildViewById(rootView, id);
       if (cetComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contentAlert;
+      id = R.id.contentAlert;
       CustomTextView contentAlert = ViewBindings.findChildViewById(rootView, id);
       if (contentAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_EndTime;
+      id = R.id.ctv_EndTime;
       CustomTextView ctvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (ctvEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_priority;
+      id = R.id.ctv_priority;
       CustomTextView ctvPriority = ViewBindings.findChildViewById(rootView, id);
       if (ctvPriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_priorityTitle;
+      id = R.id.ctv_priorityTitle;
       CustomTextView ctvPriorityTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctvPriorityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_StartEndTitle;
+      id = R.id.ctv_StartEndTitle;
       CustomTextView ctvStartEndTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctvStartEndTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_StartTime;
+      id = R.id.ctv_StartTime;
       CustomTextView ctvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (ctvStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_StartTimeTitle;
+      id = R.id.ctv_StartTimeTitle;
       CustomTextView ctvStartTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctvStartTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_comment_box;
+      id = R.id.ll_comment_box;
       RelativeLayout llCommentBox = ViewBindings.findChildViewById(rootView, id);
       if (llCommentBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_comments_section;
+      id = R.id.ll_comments_section;
       RelativeLayout llCommentsSection = ViewBindings.findChildViewById(rootView, id);
       if (llCommentsSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_taskStatus;
+      id = R.id.ll_taskStatus;
       LinearLayout llTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (llTaskStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_complete;
+      id = R.id.rb_complete;
       CustomRadioButton rbComplete = ViewBindings.findChildViewById(rootView, id);
       if (rbComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_inProgress;
+      id = R.id.rb_inProgress;
       CustomRadioButton rbInProgress = ViewBindings.findChildViewById(rootView, id);
       if (rbInProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_TaskStatus;
+      id = R.id.rg_TaskStatus;
       RadioGroup rgTaskStatus = ViewBindings.findChildViewById(rootView, id);
       if (rgTaskStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_endTime;
+      id = R.id.rl_endTime;
       RelativeLayout rlEndTime = ViewBindings.findChildViewById(rootView, id);
       if (rlEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_priority;
+      id = R.id.rl_priority;
       RelativeLayout rlPriority = ViewBindings.findChildViewById(rootView, id);
       if (rlPriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_startTime;
+      id = R.id.rl_startTime;
       RelativeLayout rlStartTime = ViewBindings.findChildViewById(rootView, id);
       if (rlStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_comments;
+      id = R.id.rv_comments;
       RecyclerView rvComments = ViewBindings.findChildViewById(rootView, id);
       if (rvComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The toolbar is an included layout, so it is found as a plain View and wrapped by its own
       // binding class.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -309,19 +309,19 @@ public final class ActivityInTaskDetailsBinding implements ViewBinding {
       // the toolbar fails there, before tvColonEnd, tvColonStart or tvColonp are checked.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvColonEnd;
+      id = R.id.tvColonEnd;
       CustomTextView tvColonEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvColonEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvColonStart;
+      id = R.id.tvColonStart;
       CustomTextView tvColonStart = ViewBindings.findChildViewById(rootView, id);
       if (tvColonStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvColonp;
+      id = R.id.tvColonp;
       CustomTextView tvColonp = ViewBindings.findChildViewById(rootView, id);
       if (tvColonp == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ActivityKafkaBinding implements ViewBinding {
         // btn_click is checked before messageTextView. If both are absent, the exception names
         // btn_click.
         missingId: {
-            id = R.ViewIds.btn_click;
+            id = R.id.btn_click;
             Button btnClick = ViewBindings.findChildViewById(rootView, id);
             if (btnClick == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.messageTextView;
+            id = R.id.messageTextView;
             TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
             if (messageTextView == null) {
                 break missingId;

@@ -135,67 +135,67 @@ public final class ActivityLoginApiBasedBinding implements ViewBinding {
     // Lookup order decides which missing id is reported. For example, if both btn_google and
     // rv_list are absent, btn_google is named.
     missingId: {
-      id = R.ViewIds.btn_facebook;
+      id = R.id.btn_facebook;
       Button btnFacebook = ViewBindings.findChildViewById(rootView, id);
       if (btnFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_google;
+      id = R.id.btn_google;
       Button btnGoogle = ViewBindings.findChildViewById(rootView, id);
       if (btnGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_link1;
+      id = R.id.cb_link1;
       CustomTextView cbLink1 = ViewBindings.findChildViewById(rootView, id);
       if (cbLink1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_link2;
+      id = R.id.cb_link2;
       CustomTextView cbLink2 = ViewBindings.findChildViewById(rootView, id);
       if (cbLink2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_login_submit;
+      id = R.id.cb_login_submit;
       CustomButton cbLoginSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cbLoginSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_resend_OTP;
+      id = R.id.ctv_resend_OTP;
       CustomTextView ctvResendOTP = ViewBindings.findChildViewById(rootView, id);
       if (ctvResendOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_or;
+      id = R.id.layout_or;
       LinearLayout layoutOr = ViewBindings.findChildViewById(rootView, id);
       if (layoutOr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_social_login;
+      id = R.id.layout_social_login;
       LinearLayout layoutSocialLogin = ViewBindings.findChildViewById(rootView, id);
       if (layoutSocialLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_login_bg;
+      id = R.id.ll_login_bg;
       LinearLayout llLoginBg = ViewBindings.findChildViewById(rootView, id);
       if (llLoginBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_optional_links;
+      id = R.id.ll_optional_links;
       LinearLayout llOptionalLinks = ViewBindings.findChildViewById(rootView, id);
       if (llOptionalLinks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_user_type;
+      id = R.id.login_user_type;
       // The view under login_user_type must be a SearchableSpinner. Any other class fails this
       // typed assignment with ClassCastException.
       SearchableSpinner loginUserType = ViewBindings.findChildViewById(rootView, id);
@@ -208,25 +208,25 @@ public final class ActivityLoginApiBasedBinding implements ViewBinding {
       // throws ClassCastException at this point, before rv_list and later views are checked.
       LinearLayout rlLoginMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_appVersion;
+      id = R.id.tv_appVersion;
       CustomTextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy_policy;
+      id = R.id.tv_privacy_policy;
       CustomTextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_terms_of_service;
+      id = R.id.tv_terms_of_service;
       CustomTextView tvTermsOfService = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsOfService == null) {
         break missingId;

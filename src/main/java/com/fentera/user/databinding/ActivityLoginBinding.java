@@ -92,25 +92,25 @@ public final class ActivityLoginBinding implements ViewBinding {
         missingId: {
             // Views are checked in field order, so the first absent one is the id named in the
             // exception.
-            id = R.ViewIds.cb_login_submit;
+            id = R.id.cb_login_submit;
             CustomButton cbLoginSubmit = ViewBindings.findChildViewById(rootView, id);
             if (cbLoginSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ce_mobile_no;
+            id = R.id.ce_mobile_no;
             CustomEditText ceMobileNo = ViewBindings.findChildViewById(rootView, id);
             if (ceMobileNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_login_icon;
+            id = R.id.iv_login_icon;
             ImageView ivLoginIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_login;
+            id = R.id.ll_login;
             LinearLayout llLogin = ViewBindings.findChildViewById(rootView, id);
             if (llLogin == null) {
                 break missingId;
@@ -121,7 +121,7 @@ public final class ActivityLoginBinding implements ViewBinding {
             // checked.
             RelativeLayout rlLoginMain = (RelativeLayout) rootView;
 
-            id = R.ViewIds.tv_appVersion;
+            id = R.id.tv_appVersion;
             CustomTextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
             if (tvAppVersion == null) {
                 break missingId;

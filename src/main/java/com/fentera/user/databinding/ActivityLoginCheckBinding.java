@@ -144,7 +144,7 @@ public final class ActivityLoginCheckBinding implements ViewBinding {
     missingId: {
 
       // Buttons in layout file
-      id = R.ViewIds.cb_login_submit;
+      id = R.id.cb_login_submit;
       // findChildViewById searches the views under rootView and returns null when none carries
       // this id.
       CustomButton cbLoginSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -153,21 +153,21 @@ public final class ActivityLoginCheckBinding implements ViewBinding {
       }
 
       // EditText in layout file
-      id = R.ViewIds.ce_mobile_no;
+      id = R.id.ce_mobile_no;
       CustomEditText ceMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (ceMobileNo == null) {
         break missingId;
       }
 
       // ImageView in layout file
-      id = R.ViewIds.iv_login_icon;
+      id = R.id.iv_login_icon;
       ImageView ivLoginIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLoginIcon == null) {
         break missingId;
       }
 
       // LinearLayout in layout file
-      id = R.ViewIds.ll_login;
+      id = R.id.ll_login;
       LinearLayout llLogin = ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;

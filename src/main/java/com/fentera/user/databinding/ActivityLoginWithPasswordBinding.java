@@ -182,7 +182,7 @@ public final class ActivityLoginWithPasswordBinding implements ViewBinding {
     missingId: {
 
       // Buttons in layout file
-      id = R.ViewIds.btn_facebook;
+      id = R.id.btn_facebook;
       // Lookups run in this fixed order, so when several views are absent only the first one in
       // this sequence is reported.
       Button btnFacebook = ViewBindings.findChildViewById(rootView, id);
@@ -190,86 +190,86 @@ public final class ActivityLoginWithPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_google;
+      id = R.id.btn_google;
       Button btnGoogle = ViewBindings.findChildViewById(rootView, id);
       if (btnGoogle == null) {
         break missingId;
       }
 
       // TextView in layout file      
-      id = R.ViewIds.cb_link1;
+      id = R.id.cb_link1;
       CustomTextView cbLink1 = ViewBindings.findChildViewById(rootView, id);
       if (cbLink1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_link2;
+      id = R.id.cb_link2;
       CustomTextView cbLink2 = ViewBindings.findChildViewById(rootView, id);
       if (cbLink2 == null) {
         break missingId;
       }
 
       // Buttons in layout file
-      id = R.ViewIds.cb_login_submit;
+      id = R.id.cb_login_submit;
       CustomButton cbLoginSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cbLoginSubmit == null) {
         break missingId;
       }
 
       // CustomEditText in layout file
-      id = R.ViewIds.ce_mobile_no;
+      id = R.id.ce_mobile_no;
       CustomEditText ceMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (ceMobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_password;
+      id = R.id.ce_password;
       CustomEditText cePassword = ViewBindings.findChildViewById(rootView, id);
       if (cePassword == null) {
         break missingId;
       }
 
       // The id here is spelled ce_userName, with a capital N, unlike the other ids.
-      id = R.ViewIds.ce_userName;
+      id = R.id.ce_userName;
       CustomEditText ceUserName = ViewBindings.findChildViewById(rootView, id);
       if (ceUserName == null) {
         break missingId;
       }
 
       // TextView in layout file      
-      id = R.ViewIds.ctv_resend_OTP;
+      id = R.id.ctv_resend_OTP;
       CustomTextView ctvResendOTP = ViewBindings.findChildViewById(rootView, id);
       if (ctvResendOTP == null) {
         break missingId;
       }
 
       // LinearLayout in layout file
-      id = R.ViewIds.layout_or;
+      id = R.id.layout_or;
       LinearLayout layoutOr = ViewBindings.findChildViewById(rootView, id);
       if (layoutOr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_social_login;
+      id = R.id.layout_social_login;
       LinearLayout layoutSocialLogin = ViewBindings.findChildViewById(rootView, id);
       if (layoutSocialLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_login_bg;
+      id = R.id.ll_login_bg;
       LinearLayout llLoginBg = ViewBindings.findChildViewById(rootView, id);
       if (llLoginBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_optional_links;
+      id = R.id.ll_optional_links;
       LinearLayout llOptionalLinks = ViewBindings.findChildViewById(rootView, id);
       if (llOptionalLinks == null) {
         break missingId;
       }
 
       // Spinner in layout file
-      id = R.ViewIds.login_user_type;
+      id = R.id.login_user_type;
       // After this check nothing can fail until tv_appVersion, because the root cast below does no
       // lookup.
       SearchableSpinner loginUserType = ViewBindings.findChildViewById(rootView, id);
@@ -281,19 +281,19 @@ public final class ActivityLoginWithPasswordBinding implements ViewBinding {
       LinearLayout rlLoginMain = (LinearLayout) rootView;
 
       // TextView in layout file
-      id = R.ViewIds.tv_appVersion;
+      id = R.id.tv_appVersion;
       CustomTextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy_policy;
+      id = R.id.tv_privacy_policy;
       CustomTextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_terms_of_service;
+      id = R.id.tv_terms_of_service;
       CustomTextView tvTermsOfService = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsOfService == null) {
         break missingId;

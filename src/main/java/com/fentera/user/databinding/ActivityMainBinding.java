@@ -150,61 +150,61 @@ public final class ActivityMainBinding implements ViewBinding {
        // ClassCastException before any id is checked.
        LinearLayout mainLinearLayout = (LinearLayout) rootView;
 
-       id = R.ViewIds.btn_FileCreate;
+       id = R.id.btn_FileCreate;
        CustomButton btnFileCreate = ViewBindings.findChildViewById(rootView, id);
        if (btnFileCreate == null) {
          break missingId;
        }
 
-       id = R.ViewIds.cb_clear_formControls;
+       id = R.id.cb_clear_formControls;
        CustomButton cbClearFormControls = ViewBindings.findChildViewById(rootView, id);
        if (cbClearFormControls == null) {
          break missingId;
        }
 
-       id = R.ViewIds.cb_submit_formControls;
+       id = R.id.cb_submit_formControls;
        CustomButton cbSubmitFormControls = ViewBindings.findChildViewById(rootView, id);
        if (cbSubmitFormControls == null) {
          break missingId;
        }
 
-       id = R.ViewIds.cb_verifyCaptcha;
+       id = R.id.cb_verifyCaptcha;
        CustomButton cbVerifyCaptcha = ViewBindings.findChildViewById(rootView, id);
        if (cbVerifyCaptcha == null) {
          break missingId;
        }
 
-       id = R.ViewIds.iv_loading;
+       id = R.id.iv_loading;
        ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
        if (ivLoading == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ll_btns;
+       id = R.id.ll_btns;
        LinearLayout llBtns = ViewBindings.findChildViewById(rootView, id);
        if (llBtns == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ll_main;
+       id = R.id.ll_main;
        LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
        if (llMain == null) {
          break missingId;
        }
 
-       id = R.ViewIds.ll_SCmain;
+       id = R.id.ll_SCmain;
        LinearLayout llSCmain = ViewBindings.findChildViewById(rootView, id);
        if (llSCmain == null) {
          break missingId;
        }
 
-       id = R.ViewIds.rv_menu_as_form;
+       id = R.id.rv_menu_as_form;
        RecyclerView rvMenuAsForm = ViewBindings.findChildViewById(rootView, id);
        if (rvMenuAsForm == null) {
          break missingId;
        }
 
-       id = R.ViewIds.toolbar;
+       id = R.id.toolbar;
        // The toolbar is found as a plain View because only ToolbarBinding.bind below uses it.
        View toolbar = ViewBindings.findChildViewById(rootView, id);
        if (toolbar == null) {
@@ -214,13 +214,13 @@ public final class ActivityMainBinding implements ViewBinding {
        // produce the missing-view message below.
        ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-       id = R.ViewIds.uFScrollView;
+       id = R.id.uFScrollView;
        ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
        if (uFScrollView == null) {
          break missingId;
        }
 
-       id = R.ViewIds.webView;
+       id = R.id.webView;
        WebView webView = ViewBindings.findChildViewById(rootView, id);
        if (webView == null) {
          break missingId;

@@ -134,7 +134,7 @@ public final class ActivityMainDefaultBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the view that was missing.
     // Lookups stop at the first gap, so only one missing view is reported.
     missingId: {
-      id = R.ViewIds.MainLinearLayout;
+      id = R.id.MainLinearLayout;
       // findChildViewById searches the root's descendants only and casts to the declared type
       // unchecked; if the layout element changes type, this assignment throws ClassCastException.
       LinearLayout MainLinearLayout = ViewBindings.findChildViewById(rootView, id);
@@ -142,73 +142,73 @@ public final class ActivityMainDefaultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_FileCreate;
+      id = R.id.btn_FileCreate;
       CustomButton btnFileCreate = ViewBindings.findChildViewById(rootView, id);
       if (btnFileCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_clear_formControls;
+      id = R.id.cb_clear_formControls;
       CustomButton cbClearFormControls = ViewBindings.findChildViewById(rootView, id);
       if (cbClearFormControls == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_submit_formControls;
+      id = R.id.cb_submit_formControls;
       CustomButton cbSubmitFormControls = ViewBindings.findChildViewById(rootView, id);
       if (cbSubmitFormControls == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_verifyCaptcha;
+      id = R.id.cb_verifyCaptcha;
       CustomButton cbVerifyCaptcha = ViewBindings.findChildViewById(rootView, id);
       if (cbVerifyCaptcha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_loading;
+      id = R.id.iv_loading;
       ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btns;
+      id = R.id.ll_btns;
       LinearLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_custom_toolbar;
+      id = R.id.ll_custom_toolbar;
       LinearLayout llCustomToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llCustomToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_SCmain;
+      id = R.id.ll_SCmain;
       LinearLayout llSCmain = ViewBindings.findChildViewById(rootView, id);
       if (llSCmain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_menu_as_form;
+      id = R.id.rv_menu_as_form;
       RecyclerView rvMenuAsForm = ViewBindings.findChildViewById(rootView, id);
       if (rvMenuAsForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -217,13 +217,13 @@ public final class ActivityMainDefaultBinding implements ViewBinding {
       // receives it.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       NestedScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
       if (uFScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ActivityMenuAsFormBinding implements ViewBinding {
 
       // id is first set here, since the root cast above cannot leave anything to report as
       // missing.
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -111,37 +111,37 @@ public final class ActivityMlTestingBinding implements ViewBinding {
     // Each step assigns id before its lookup, so a break leaves id naming the first missing view;
     // later views are not checked.
     missingId: {
-      id = R.ViewIds.cb_create_wl;
+      id = R.id.cb_create_wl;
       CustomButton cbCreateWl = ViewBindings.findChildViewById(rootView, id);
       if (cbCreateWl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_CapturedImage;
+      id = R.id.iv_CapturedImage;
       ImageView ivCapturedImage = ViewBindings.findChildViewById(rootView, id);
       if (ivCapturedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_SCmain;
+      id = R.id.ll_SCmain;
       LinearLayout llSCmain = ViewBindings.findChildViewById(rootView, id);
       if (llSCmain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -150,31 +150,31 @@ public final class ActivityMlTestingBinding implements ViewBinding {
       // that binding.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_Head;
+      id = R.id.tv_Head;
       CustomTextView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_image;
+      id = R.id.tv_image;
       CustomTextView tvImage = ViewBindings.findChildViewById(rootView, id);
       if (tvImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Result;
+      id = R.id.tv_Result;
       CustomTextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       CustomTextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;
@@ -183,7 +183,7 @@ public final class ActivityMlTestingBinding implements ViewBinding {
       // Here uFScrollView is a plain ScrollView, unlike the NestedScrollView in
       // activity_main_default. The declared type must match the layout element, or the unchecked
       // cast throws ClassCastException.
-      id = R.ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
       if (uFScrollView == null) {
         break missingId;

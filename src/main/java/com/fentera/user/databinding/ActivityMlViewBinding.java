@@ -113,37 +113,37 @@ public final class ActivityMlViewBinding implements ViewBinding {
     // id is assigned before each lookup, so a break leaves it naming the first missing view; the
     // remaining views are not checked.
     missingId: {
-      id = R.ViewIds.cb_create_wl;
+      id = R.id.cb_create_wl;
       CustomButton cbCreateWl = ViewBindings.findChildViewById(rootView, id);
       if (cbCreateWl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_CapturedImage;
+      id = R.id.iv_CapturedImage;
       ImageView ivCapturedImage = ViewBindings.findChildViewById(rootView, id);
       if (ivCapturedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_SCmain;
+      id = R.id.ll_SCmain;
       LinearLayout llSCmain = ViewBindings.findChildViewById(rootView, id);
       if (llSCmain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_Label;
+      id = R.id.sp_Label;
       // The declared SearchableSpinner type must match the layout element; findChildViewById casts
       // unchecked, so a mismatch throws ClassCastException here.
       SearchableSpinner spLabel = ViewBindings.findChildViewById(rootView, id);
@@ -151,7 +151,7 @@ public final class ActivityMlViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -159,31 +159,31 @@ public final class ActivityMlViewBinding implements ViewBinding {
       // The toolbar View is wrapped in its own binding before the constructor receives it.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_Head;
+      id = R.id.tv_Head;
       CustomTextView tvHead = ViewBindings.findChildViewById(rootView, id);
       if (tvHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_image;
+      id = R.id.tv_image;
       CustomTextView tvImage = ViewBindings.findChildViewById(rootView, id);
       if (tvImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       CustomTextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       // A plain ScrollView here; changing the layout element to another scroll type requires
       // changing this type too.
       ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);

@@ -67,19 +67,19 @@ public final class ActivityMultiCommentFullViewBinding implements ViewBinding {
     // id is assigned before each lookup, so a break leaves it naming the missing view; checking
     // stops at the first one.
     missingId: {
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Content;
+      id = R.id.ll_Content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityMultiFormBinding implements ViewBinding {
     int id;
     // id is set before the lookup so the error below names ll_multiForm if it is missing.
     missingId: {
-      id = R.ViewIds.ll_multiForm;
+      id = R.id.ll_multiForm;
       LinearLayout llMultiForm = ViewBindings.findChildViewById(rootView, id);
       if (llMultiForm == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ActivityNetworkNotAvailableBinding implements ViewBinding {
     // Breaking out of missingId reports the id of the first view not found.
     int id;
     missingId: {
-      id = R.ViewIds.iv_no_internet;
+      id = R.id.iv_no_internet;
       ImageView ivNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (ivNoInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

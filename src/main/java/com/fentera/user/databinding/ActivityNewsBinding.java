@@ -93,7 +93,7 @@ public final class ActivityNewsBinding implements ViewBinding {
     // Lookups run in field order, so with several views absent the error names the earliest one
     // here, e.g. articlesProgressBar before news_fab.
     missingId: {
-      id = R.ViewIds.articlesProgressBar;
+      id = R.id.articlesProgressBar;
       // The result is cast to the declared type; a view with this id but of another class throws
       // ClassCastException here instead of being reported missing.
       CardView articlesProgressBar = ViewBindings.findChildViewById(rootView, id);
@@ -101,38 +101,38 @@ public final class ActivityNewsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivNoRecords;
+      id = R.id.ivNoRecords;
       ImageView ivNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ivNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutNoRecords;
+      id = R.id.layoutNoRecords;
       LinearLayout layoutNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.news_fab;
+      id = R.id.news_fab;
       FloatingActionButton newsFab = ViewBindings.findChildViewById(rootView, id);
       if (newsFab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvNewsUpdates;
+      id = R.id.rvNewsUpdates;
       RecyclerView rvNewsUpdates = ViewBindings.findChildViewById(rootView, id);
       if (rvNewsUpdates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvNoRecords;
+      id = R.id.tvNoRecords;
       CustomTextView tvNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (tvNoRecords == null) {
         break missingId;

@@ -117,37 +117,37 @@ public final class ActivityNewsDetailsBinding implements ViewBinding {
     int id;
     // Thirteen fields but twelve lookups: main needs no search because it is the root.
     missingId: {
-      id = R.ViewIds.ctvNewsTitle;
+      id = R.id.ctvNewsTitle;
       CustomTextView ctvNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctvNewsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_comment;
+      id = R.id.iv_comment;
       ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_news_img;
+      id = R.id.iv_news_img;
       ImageView ivNewsImg = ViewBindings.findChildViewById(rootView, id);
       if (ivNewsImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lcs;
+      id = R.id.ll_lcs;
       LinearLayout llLcs = ViewBindings.findChildViewById(rootView, id);
       if (llLcs == null) {
         break missingId;
@@ -157,14 +157,14 @@ public final class ActivityNewsDetailsBinding implements ViewBinding {
       // throws ClassCastException here rather than the missing-view error.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.newsWebView;
+      id = R.id.newsWebView;
       // A view with this id that is not a WebView throws ClassCastException at this assignment.
       WebView newsWebView = ViewBindings.findChildViewById(rootView, id);
       if (newsWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -172,25 +172,25 @@ public final class ActivityNewsDetailsBinding implements ViewBinding {
       // The toolbar view is wrapped in its own ToolbarBinding, exposed as the toolbar field.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_comment_count;
+      id = R.id.tv_comment_count;
       CustomTextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_count;
+      id = R.id.tv_like_count;
       CustomTextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_published_date;
+      id = R.id.tv_published_date;
       CustomTextView tvPublishedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share_count;
+      id = R.id.tv_share_count;
       CustomTextView tvShareCount = ViewBindings.findChildViewById(rootView, id);
       if (tvShareCount == null) {
         break missingId;

@@ -125,13 +125,13 @@ public final class ActivityNotificationDetailedViewBinding implements ViewBindin
       // LinearLayout throws ClassCastException instead.
       LinearLayout MainLinearLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.btn_open;
+      id = R.id.btn_open;
       CustomButton btnOpen = ViewBindings.findChildViewById(rootView, id);
       if (btnOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       // The assignment casts to ShapeableImageView; a view of another type under iv_image throws
       // ClassCastException rather than being reported missing.
       ShapeableImageView ivImage = ViewBindings.findChildViewById(rootView, id);
@@ -139,37 +139,37 @@ public final class ActivityNotificationDetailedViewBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_play;
+      id = R.id.iv_video_play;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content;
+      id = R.id.layout_content;
       ScrollView layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_image;
+      id = R.id.layout_image;
       LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_one;
+      id = R.id.layout_one;
       LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_image;
+      id = R.id.ll_image;
       LinearLayout llImage = ViewBindings.findChildViewById(rootView, id);
       if (llImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       // ShimmerFrameLayout is the class from the app's shimmer package, so the layout must use
       // that class for this cast to hold.
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
@@ -177,7 +177,7 @@ public final class ActivityNotificationDetailedViewBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -185,19 +185,19 @@ public final class ActivityNotificationDetailedViewBinding implements ViewBindin
       // The found view is wrapped in a ToolbarBinding, which is what the toolbar field exposes.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       CustomTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       CustomTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class ActivityNotificationsBinding implements ViewBinding {
     int id;
     // Four lookups in field order; the first null decides the id named in the exception.
     missingId: {
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_no_notifications;
+      id = R.id.layout_no_notifications;
       LinearLayout layoutNoNotifications = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoNotifications == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class ActivityNotificationsBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       RelativeLayout rlNotifications = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_notifications;
+      id = R.id.rv_notifications;
       RecyclerView rvNotifications = ViewBindings.findChildViewById(rootView, id);
       if (rvNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class ActivityOfflineHybridDeleteBinding implements ViewBinding {
     // Lookups run in field order, so with actv_search and rv_apps both absent the error names
     // actv_search.
     missingId: {
-      id = R.ViewIds.actv_search;
+      id = R.id.actv_search;
       // A view with this id that is not an AutoCompleteTextView throws ClassCastException at this
       // assignment.
       AutoCompleteTextView actvSearch = ViewBindings.findChildViewById(rootView, id);
@@ -88,7 +88,7 @@ public final class ActivityOfflineHybridDeleteBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class ActivityOfflineHybridDeleteBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout rlAppsListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

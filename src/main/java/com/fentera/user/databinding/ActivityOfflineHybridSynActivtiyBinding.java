@@ -85,13 +85,13 @@ public final class ActivityOfflineHybridSynActivtiyBinding implements ViewBindin
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
@@ -101,13 +101,13 @@ public final class ActivityOfflineHybridSynActivtiyBinding implements ViewBindin
       // root is cast rather than looked up. A root of any other type throws ClassCastException.
       RelativeLayout rlAppsListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

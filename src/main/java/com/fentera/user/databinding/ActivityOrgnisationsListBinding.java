@@ -60,7 +60,7 @@ public final class ActivityOrgnisationsListBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.rv_OrganisationList;
+      id = R.id.rv_OrganisationList;
       RecyclerView rvOrganisationList = ViewBindings.findChildViewById(rootView, id);
       if (rvOrganisationList == null) {
         break missingId;

@@ -117,7 +117,7 @@ public final class ActivityOtpBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cb_otp_submit;
+      id = R.id.cb_otp_submit;
       CustomButton cbOtpSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cbOtpSubmit == null) {
         break missingId;
@@ -125,61 +125,61 @@ public final class ActivityOtpBinding implements ViewBinding {
 
       // Each of the six code fields is a separate required view. They are passed to the
       // constructor in this same order, 1 through 6.
-      id = R.ViewIds.ce_otp1;
+      id = R.id.ce_otp1;
       CustomEditText ceOtp1 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp2;
+      id = R.id.ce_otp2;
       CustomEditText ceOtp2 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp3;
+      id = R.id.ce_otp3;
       CustomEditText ceOtp3 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp4;
+      id = R.id.ce_otp4;
       CustomEditText ceOtp4 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp5;
+      id = R.id.ce_otp5;
       CustomEditText ceOtp5 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp6;
+      id = R.id.ce_otp6;
       CustomEditText ceOtp6 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_resend_OTP;
+      id = R.id.ctv_resend_OTP;
       CustomTextView ctvResendOTP = ViewBindings.findChildViewById(rootView, id);
       if (ctvResendOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_OTP_icon;
+      id = R.id.iv_OTP_icon;
       ImageView ivOTPIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOTPIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_otpBack;
+      id = R.id.iv_otpBack;
       ImageView ivOtpBack = ViewBindings.findChildViewById(rootView, id);
       if (ivOtpBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_otp;
+      id = R.id.ll_otp;
       LinearLayout llOtp = ViewBindings.findChildViewById(rootView, id);
       if (llOtp == null) {
         break missingId;

@@ -126,74 +126,74 @@ public final class ActivityOtpCheckBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cb_otp_submit;
+      id = R.id.cb_otp_submit;
       CustomButton cbOtpSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cbOtpSubmit == null) {
         break missingId;
       }
 
       // The six code fields must all be present. They reach the constructor in order 1 to 6.
-      id = R.ViewIds.ce_otp1;
+      id = R.id.ce_otp1;
       CustomEditText ceOtp1 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp2;
+      id = R.id.ce_otp2;
       CustomEditText ceOtp2 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp3;
+      id = R.id.ce_otp3;
       CustomEditText ceOtp3 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp4;
+      id = R.id.ce_otp4;
       CustomEditText ceOtp4 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp5;
+      id = R.id.ce_otp5;
       CustomEditText ceOtp5 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp6;
+      id = R.id.ce_otp6;
       CustomEditText ceOtp6 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_otp_title;
+      id = R.id.ct_otp_title;
       CustomTextView ctOtpTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctOtpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_dont_getcode;
+      id = R.id.ctv_dont_getcode;
       CustomTextView ctvDontGetcode = ViewBindings.findChildViewById(rootView, id);
       if (ctvDontGetcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_resend;
+      id = R.id.ctv_resend;
       CustomTextView ctvResend = ViewBindings.findChildViewById(rootView, id);
       if (ctvResend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_OTP_icon;
+      id = R.id.iv_OTP_icon;
       ImageView ivOTPIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOTPIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_login;
+      id = R.id.ll_login;
       LinearLayout llLogin = ViewBindings.findChildViewById(rootView, id);
       if (llLogin == null) {
         break missingId;
@@ -205,7 +205,7 @@ public final class ActivityOtpCheckBinding implements ViewBinding {
 
       // The toolbar lookup comes after the root cast, so a wrong root type fails before a missing
       // toolbar is reported.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

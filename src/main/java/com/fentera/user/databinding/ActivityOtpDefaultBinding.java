@@ -115,7 +115,7 @@ public final class ActivityOtpDefaultBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the error below. Reaching its end without
     // returning means a view is missing.
     missingId: {
-      id = R.ViewIds.cb_otp_submit;
+      id = R.id.cb_otp_submit;
       // Only views below rootView are searched, not rootView itself. A view of another type under
       // this id fails this assignment with a ClassCastException.
       CustomButton cbOtpSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -123,67 +123,67 @@ public final class ActivityOtpDefaultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp1;
+      id = R.id.ce_otp1;
       CustomEditText ceOtp1 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp2;
+      id = R.id.ce_otp2;
       CustomEditText ceOtp2 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp3;
+      id = R.id.ce_otp3;
       CustomEditText ceOtp3 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp4;
+      id = R.id.ce_otp4;
       CustomEditText ceOtp4 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp5;
+      id = R.id.ce_otp5;
       CustomEditText ceOtp5 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_otp6;
+      id = R.id.ce_otp6;
       CustomEditText ceOtp6 = ViewBindings.findChildViewById(rootView, id);
       if (ceOtp6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_mobilenumber;
+      id = R.id.ctv_mobilenumber;
       CustomTextView ctvMobilenumber = ViewBindings.findChildViewById(rootView, id);
       if (ctvMobilenumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_resend_OTP;
+      id = R.id.ctv_resend_OTP;
       CustomTextView ctvResendOTP = ViewBindings.findChildViewById(rootView, id);
       if (ctvResendOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_resend_time;
+      id = R.id.ctv_resend_time;
       CustomTextView ctvResendTime = ViewBindings.findChildViewById(rootView, id);
       if (ctvResendTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_otpBack;
+      id = R.id.iv_otpBack;
       ImageView ivOtpBack = ViewBindings.findChildViewById(rootView, id);
       if (ivOtpBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_otp_bg;
+      id = R.id.ll_otp_bg;
       LinearLayout llOtpBg = ViewBindings.findChildViewById(rootView, id);
       if (llOtpBg == null) {
         break missingId;

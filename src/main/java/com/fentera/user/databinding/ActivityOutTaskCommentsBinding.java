@@ -94,25 +94,25 @@ public final class ActivityOutTaskCommentsBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_send_comment;
+      id = R.id.btn_send_comment;
       ImageButton btnSendComment = ViewBindings.findChildViewById(rootView, id);
       if (btnSendComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cet_Comment;
+      id = R.id.cet_Comment;
       CustomEditText cetComment = ViewBindings.findChildViewById(rootView, id);
       if (cetComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_noRecords;
+      id = R.id.ctv_noRecords;
       CustomTextView ctvNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctvNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.defaultItem;
+      id = R.id.defaultItem;
       // Looked up as a plain View because only the include's root is known here. Its inner views
       // come from the nested binding.
       View defaultItem = ViewBindings.findChildViewById(rootView, id);
@@ -123,19 +123,19 @@ public final class ActivityOutTaskCommentsBinding implements ViewBinding {
       // reported under defaultItem's own id.
       CommentsListItemBinding binding_defaultItem = CommentsListItemBinding.bind(defaultItem);
 
-      id = R.ViewIds.ll_comment_box;
+      id = R.id.ll_comment_box;
       RelativeLayout llCommentBox = ViewBindings.findChildViewById(rootView, id);
       if (llCommentBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_comments;
+      id = R.id.rv_comments;
       RecyclerView rvComments = ViewBindings.findChildViewById(rootView, id);
       if (rvComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svComments;
+      id = R.id.svComments;
       ScrollView svComments = ViewBindings.findChildViewById(rootView, id);
       if (svComments == null) {
         break missingId;
@@ -143,7 +143,7 @@ public final class ActivityOutTaskCommentsBinding implements ViewBinding {
 
       // Lookups run in field order, so when several views are missing, only the first in this
       // sequence is reported.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

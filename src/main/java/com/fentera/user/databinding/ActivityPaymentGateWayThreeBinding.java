@@ -138,73 +138,73 @@ public final class ActivityPaymentGateWayThreeBinding implements ViewBinding {
     // Any failed lookup jumps past the constructor call to the error below. Falling out of this
     // block always means a view was missing.
     missingId: {
-      id = R.ViewIds.btn_pay_now;
+      id = R.id.btn_pay_now;
       CustomButton btnPayNow = ViewBindings.findChildViewById(rootView, id);
       if (btnPayNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_upi_id;
+      id = R.id.ce_upi_id;
       CustomEditText ceUpiId = ViewBindings.findChildViewById(rootView, id);
       if (ceUpiId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dc_open;
+      id = R.id.iv_dc_open;
       ImageView ivDcOpen = ViewBindings.findChildViewById(rootView, id);
       if (ivDcOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ib_open;
+      id = R.id.iv_ib_open;
       ImageView ivIbOpen = ViewBindings.findChildViewById(rootView, id);
       if (ivIbOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_upi_open;
+      id = R.id.iv_upi_open;
       ImageView ivUpiOpen = ViewBindings.findChildViewById(rootView, id);
       if (ivUpiOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_netBankingSpinner;
+      id = R.id.ll_netBankingSpinner;
       LinearLayout llNetBankingSpinner = ViewBindings.findChildViewById(rootView, id);
       if (llNetBankingSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pay_now;
+      id = R.id.ll_pay_now;
       LinearLayout llPayNow = ViewBindings.findChildViewById(rootView, id);
       if (llPayNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_three_dc;
+      id = R.id.ll_three_dc;
       LinearLayout llThreeDc = ViewBindings.findChildViewById(rootView, id);
       if (llThreeDc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_three_netBanking;
+      id = R.id.ll_three_netBanking;
       LinearLayout llThreeNetBanking = ViewBindings.findChildViewById(rootView, id);
       if (llThreeNetBanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_three_upi;
+      id = R.id.ll_three_upi;
       LinearLayout llThreeUpi = ViewBindings.findChildViewById(rootView, id);
       if (llThreeUpi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNetBanking;
+      id = R.id.rbNetBanking;
       CustomTextView rbNetBanking = ViewBindings.findChildViewById(rootView, id);
       if (rbNetBanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchableSpinner_main;
+      id = R.id.searchableSpinner_main;
       // The generic lookup casts to SearchableSpinner on assignment. A different view type under
       // this id throws ClassCastException.
       SearchableSpinner searchableSpinnerMain = ViewBindings.findChildViewById(rootView, id);
@@ -212,7 +212,7 @@ public final class ActivityPaymentGateWayThreeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // toolbar is an included layout, so only its root is found here. Its children are resolved
       // by ToolbarBinding below.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -223,13 +223,13 @@ public final class ActivityPaymentGateWayThreeBinding implements ViewBinding {
       // toolbar id.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tvDebitOrCreditCards;
+      id = R.id.tvDebitOrCreditCards;
       CustomTextView tvDebitOrCreditCards = ViewBindings.findChildViewById(rootView, id);
       if (tvDebitOrCreditCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUpiId;
+      id = R.id.tvUpiId;
       CustomTextView tvUpiId = ViewBindings.findChildViewById(rootView, id);
       if (tvUpiId == null) {
         break missingId;

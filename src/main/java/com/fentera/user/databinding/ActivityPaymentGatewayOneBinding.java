@@ -112,13 +112,13 @@ public final class ActivityPaymentGatewayOneBinding implements ViewBinding {
     // A lookup for ll_main_inside would return null, because findChildViewById searches only below
     // rootView. That view is therefore taken from the root cast instead of the id search.
     missingId: {
-      id = R.ViewIds.btn_pay_now;
+      id = R.id.btn_pay_now;
       CustomButton btnPayNow = ViewBindings.findChildViewById(rootView, id);
       if (btnPayNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_upi_id;
+      id = R.id.ce_upi_id;
       CustomEditText ceUpiId = ViewBindings.findChildViewById(rootView, id);
       if (ceUpiId == null) {
         break missingId;
@@ -127,49 +127,49 @@ public final class ActivityPaymentGatewayOneBinding implements ViewBinding {
       // The root layout itself is the ll_main_inside view.
       RelativeLayout llMainInside = (RelativeLayout) rootView;
 
-      id = R.ViewIds.ll_netBankingSpinner;
+      id = R.id.ll_netBankingSpinner;
       LinearLayout llNetBankingSpinner = ViewBindings.findChildViewById(rootView, id);
       if (llNetBankingSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_oneDebitCardMain;
+      id = R.id.ll_oneDebitCardMain;
       LinearLayout llOneDebitCardMain = ViewBindings.findChildViewById(rootView, id);
       if (llOneDebitCardMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_oneNetBankingMain;
+      id = R.id.ll_oneNetBankingMain;
       LinearLayout llOneNetBankingMain = ViewBindings.findChildViewById(rootView, id);
       if (llOneNetBankingMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pay_now;
+      id = R.id.ll_pay_now;
       LinearLayout llPayNow = ViewBindings.findChildViewById(rootView, id);
       if (llPayNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDebitCreditCards;
+      id = R.id.rbDebitCreditCards;
       CustomRadioButton rbDebitCreditCards = ViewBindings.findChildViewById(rootView, id);
       if (rbDebitCreditCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNetBanking;
+      id = R.id.rbNetBanking;
       CustomRadioButton rbNetBanking = ViewBindings.findChildViewById(rootView, id);
       if (rbNetBanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbUPI;
+      id = R.id.rbUPI;
       CustomRadioButton rbUPI = ViewBindings.findChildViewById(rootView, id);
       if (rbUPI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchableSpinner_main;
+      id = R.id.searchableSpinner_main;
       SearchableSpinner searchableSpinnerMain = ViewBindings.findChildViewById(rootView, id);
       if (searchableSpinnerMain == null) {
         break missingId;

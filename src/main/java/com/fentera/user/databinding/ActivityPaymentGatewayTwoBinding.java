@@ -106,55 +106,55 @@ public final class ActivityPaymentGatewayTwoBinding implements ViewBinding {
     // The first missing child view ends the lookups; its id is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btnDC;
+      id = R.id.btnDC;
       CustomButton btnDC = ViewBindings.findChildViewById(rootView, id);
       if (btnDC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnInternet;
+      id = R.id.btnInternet;
       CustomButton btnInternet = ViewBindings.findChildViewById(rootView, id);
       if (btnInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pay_now;
+      id = R.id.btn_pay_now;
       CustomButton btnPayNow = ViewBindings.findChildViewById(rootView, id);
       if (btnPayNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUPI;
+      id = R.id.btnUPI;
       CustomButton btnUPI = ViewBindings.findChildViewById(rootView, id);
       if (btnUPI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_upi_id;
+      id = R.id.ce_upi_id;
       CustomEditText ceUpiId = ViewBindings.findChildViewById(rootView, id);
       if (ceUpiId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctPaymentWithHint;
+      id = R.id.ctPaymentWithHint;
       CustomTextView ctPaymentWithHint = ViewBindings.findChildViewById(rootView, id);
       if (ctPaymentWithHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_netBankingSpinner;
+      id = R.id.ll_netBankingSpinner;
       LinearLayout llNetBankingSpinner = ViewBindings.findChildViewById(rootView, id);
       if (llNetBankingSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pay_now;
+      id = R.id.ll_pay_now;
       LinearLayout llPayNow = ViewBindings.findChildViewById(rootView, id);
       if (llPayNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchableSpinner_main;
+      id = R.id.searchableSpinner_main;
       SearchableSpinner searchableSpinnerMain = ViewBindings.findChildViewById(rootView, id);
       if (searchableSpinnerMain == null) {
         break missingId;

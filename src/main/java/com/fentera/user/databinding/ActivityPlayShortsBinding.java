@@ -58,7 +58,7 @@ public final class ActivityPlayShortsBinding implements ViewBinding {
     // A missing child view ends the lookup; its id is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.viewPagerVideos;
+      id = R.id.viewPagerVideos;
       ViewPager2 viewPagerVideos = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerVideos == null) {
         break missingId;

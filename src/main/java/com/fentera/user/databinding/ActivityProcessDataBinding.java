@@ -129,31 +129,31 @@ public final class ActivityProcessDataBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Reordering them changes which id is reported when several
       // views are missing.
-      id = R.ViewIds.bt_process;
+      id = R.id.bt_process;
       Button btProcess = ViewBindings.findChildViewById(rootView, id);
       if (btProcess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_string_to_unicode;
+      id = R.id.bt_string_to_unicode;
       Button btStringToUnicode = ViewBindings.findChildViewById(rootView, id);
       if (btStringToUnicode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_unicode_to_string;
+      id = R.id.bt_unicode_to_string;
       Button btUnicodeToString = ViewBindings.findChildViewById(rootView, id);
       if (btUnicodeToString == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et;
+      id = R.id.et;
       EditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left;
+      id = R.id.left;
       TextView left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
@@ -164,61 +164,61 @@ public final class ActivityProcessDataBinding implements ViewBinding {
       // rootView is not a LinearLayout.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.result;
+      id = R.id.result;
       TextView result = ViewBindings.findChildViewById(rootView, id);
       if (result == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result2;
+      id = R.id.result2;
       TextView result2 = ViewBindings.findChildViewById(rootView, id);
       if (result2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result3;
+      id = R.id.result3;
       TextView result3 = ViewBindings.findChildViewById(rootView, id);
       if (result3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result4;
+      id = R.id.result4;
       TextView result4 = ViewBindings.findChildViewById(rootView, id);
       if (result4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result5;
+      id = R.id.result5;
       TextView result5 = ViewBindings.findChildViewById(rootView, id);
       if (result5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result6;
+      id = R.id.result6;
       TextView result6 = ViewBindings.findChildViewById(rootView, id);
       if (result6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result7;
+      id = R.id.result7;
       TextView result7 = ViewBindings.findChildViewById(rootView, id);
       if (result7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right;
+      id = R.id.right;
       TextView right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_string_to_unicode;
+      id = R.id.tv_string_to_unicode;
       TextView tvStringToUnicode = ViewBindings.findChildViewById(rootView, id);
       if (tvStringToUnicode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_unicode_to_string;
+      id = R.id.tv_unicode_to_string;
       TextView tvUnicodeToString = ViewBindings.findChildViewById(rootView, id);
       if (tvUnicodeToString == null) {
         break missingId;

@@ -131,19 +131,19 @@ public final class ActivityProfileBinding implements ViewBinding {
     // The first missing child view ends the lookups; its id is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_logout;
+      id = R.id.btn_logout;
       CustomButton btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_Profile;
+      id = R.id.iv_circle_Profile;
       CircleImageView ivCircleProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // Typed as View because only the include's root is needed here. Its own children are looked
       // up by ToolbarBinding.bind, not by this method.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -156,73 +156,73 @@ public final class ActivityProfileBinding implements ViewBinding {
 
       // Titles and values are looked up as separate views. Each pair must both exist, or bind
       // fails.
-      id = R.ViewIds.tv_ProfileDepartment;
+      id = R.id.tv_ProfileDepartment;
       CustomTextView tvProfileDepartment = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileDepartmentTitle;
+      id = R.id.tv_ProfileDepartmentTitle;
       CustomTextView tvProfileDepartmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileDepartmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileDesignation;
+      id = R.id.tv_ProfileDesignation;
       CustomTextView tvProfileDesignation = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileDesignationTitle;
+      id = R.id.tv_ProfileDesignationTitle;
       CustomTextView tvProfileDesignationTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileDesignationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileEmail;
+      id = R.id.tv_ProfileEmail;
       CustomTextView tvProfileEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileEmailTitle;
+      id = R.id.tv_ProfileEmailTitle;
       CustomTextView tvProfileEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileEmailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileName;
+      id = R.id.tv_ProfileName;
       CustomTextView tvProfileName = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileNameTitle;
+      id = R.id.tv_ProfileNameTitle;
       CustomTextView tvProfileNameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileNameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfilePhoneNo;
+      id = R.id.tv_ProfilePhoneNo;
       CustomTextView tvProfilePhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePhoneNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfilePhoneNoTitle;
+      id = R.id.tv_ProfilePhoneNoTitle;
       CustomTextView tvProfilePhoneNoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePhoneNoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileRole;
+      id = R.id.tv_ProfileRole;
       CustomTextView tvProfileRole = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ProfileRoleTitle;
+      id = R.id.tv_ProfileRoleTitle;
       CustomTextView tvProfileRoleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileRoleTitle == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Typed access to the views of activity_project_apps_list. Every field is non-null because
@@ -109,37 +108,37 @@ public final class ActivityProjectAppsListBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view, so only one id is ever
       // reported even when several are absent.
-      id = ViewIds.btnToggleView;
+      id = R.id.btnToggleView;
       ImageButton btnToggleView = ViewBindings.findChildViewById(rootView, id);
       if (btnToggleView == null) {
         break missingId;
       }
 
-      id = ViewIds.fl_headerView;
+      id = R.id.fl_headerView;
       FrameLayout flHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderView == null) {
         break missingId;
       }
 
-      id = ViewIds.ivHeaderImage;
+      id = R.id.ivHeaderImage;
       ImageView ivHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderImage == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_headerView;
+      id = R.id.ll_headerView;
       LinearLayout llHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // Only the toolbar's root is checked here; ToolbarBinding.bind then resolves the views
       // inside it.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -148,19 +147,19 @@ public final class ActivityProjectAppsListBinding implements ViewBinding {
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = ViewIds.tvHeaderDescription;
+      id = R.id.tvHeaderDescription;
       TextView tvHeaderDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tvHeaderTitle;
+      id = R.id.tvHeaderTitle;
       TextView tvHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       NestedScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
       if (uFScrollView == null) {
         break missingId;

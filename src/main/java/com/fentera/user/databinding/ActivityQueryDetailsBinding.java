@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Typed access to the views of activity_query_details. All fields are set once, by bind, through
@@ -83,37 +82,37 @@ public final class ActivityQueryDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in field order, and the first missing id ends the block.
-      id = ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.llDetails;
+      id = R.id.llDetails;
       LinearLayout llDetails = ViewBindings.findChildViewById(rootView, id);
       if (llDetails == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_single_record;
+      id = R.id.ll_single_record;
       LinearLayout llSingleRecord = ViewBindings.findChildViewById(rootView, id);
       if (llSingleRecord == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // The include is looked up as a plain View and wrapped in its own ToolbarBinding, which
       // binds the toolbar's inner views.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomButton;
 
 /**
@@ -69,19 +68,19 @@ public final class ActivityQueryGetDataBinding implements ViewBinding {
     int id;
     missingId: {
       // The three lookups run in this order, and only the first missing id reaches the exception.
-      id = ViewIds.cb_get_data;
+      id = R.id.cb_get_data;
       CustomButton cbGetData = ViewBindings.findChildViewById(rootView, id);
       if (cbGetData == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

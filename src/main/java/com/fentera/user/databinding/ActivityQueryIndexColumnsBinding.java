@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Typed access to the views of activity_query_index_columns: a FrameLayout, a list and the toolbar
@@ -71,19 +70,19 @@ public final class ActivityQueryIndexColumnsBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, so a layout lacking several of them reports only
       // mapLayout's id first.
-      id = ViewIds.mapLayout;
+      id = R.id.mapLayout;
       FrameLayout mapLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rvIndexColumns;
+      id = R.id.rvIndexColumns;
       RecyclerView rvIndexColumns = ViewBindings.findChildViewById(rootView, id);
       if (rvIndexColumns == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

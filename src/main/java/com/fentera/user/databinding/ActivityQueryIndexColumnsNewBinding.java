@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomButton;
 import com.fentera.user.custom.CustomTextView;
 
@@ -115,7 +114,7 @@ public final class ActivityQueryIndexColumnsNewBinding implements ViewBinding {
     missingId: {
       // Eleven lookups run in this fixed order, and the first null one stops the block with its
       // id.
-      id = ViewIds.bottom_layout;
+      id = R.id.bottom_layout;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
@@ -123,61 +122,61 @@ public final class ActivityQueryIndexColumnsNewBinding implements ViewBinding {
 
       // Ids such as cb_get_data and mapLayout are shared with other layouts. Each lookup searches
       // only this rootView, so those layouts do not clash.
-      id = ViewIds.cb_get_data;
+      id = R.id.cb_get_data;
       CustomButton cbGetData = ViewBindings.findChildViewById(rootView, id);
       if (cbGetData == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_no_data;
+      id = R.id.ct_no_data;
       CustomTextView ctNoData = ViewBindings.findChildViewById(rootView, id);
       if (ctNoData == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_filters;
+      id = R.id.layout_filters;
       ScrollView layoutFilters = ViewBindings.findChildViewById(rootView, id);
       if (layoutFilters == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_data;
+      id = R.id.ll_data;
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
       if (llData == null) {
         break missingId;
       }
 
-      id = ViewIds.llIndexColumns;
+      id = R.id.llIndexColumns;
       RelativeLayout llIndexColumns = ViewBindings.findChildViewById(rootView, id);
       if (llIndexColumns == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_main;
+      id = R.id.ll_main;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_map;
+      id = R.id.ll_map;
       LinearLayout llMap = ViewBindings.findChildViewById(rootView, id);
       if (llMap == null) {
         break missingId;
       }
 
-      id = ViewIds.mapLayout;
+      id = R.id.mapLayout;
       FrameLayout mapLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rvIndexColumns;
+      id = R.id.rvIndexColumns;
       RecyclerView rvIndexColumns = ViewBindings.findChildViewById(rootView, id);
       if (rvIndexColumns == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // Only the toolbar's root view is checked here; its inner views are resolved by
       // ToolbarBinding.bind.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

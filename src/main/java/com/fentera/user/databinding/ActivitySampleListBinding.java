@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Typed access to activity_sample_list, which binds a single ListView under a RelativeLayout root.
@@ -58,7 +57,7 @@ public final class ActivitySampleListBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only required view. When it is missing, the exception names the list id.
-      id = ViewIds.list;
+      id = R.id.list;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
 
@@ -88,19 +87,19 @@ public final class ActivitySearchAppsBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, and the first missing id is the one reported.
-      id = ViewIds.cet_usersSearch;
+      id = R.id.cet_usersSearch;
       CustomEditText cetUsersSearch = ViewBindings.findChildViewById(rootView, id);
       if (cetUsersSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
@@ -110,13 +109,13 @@ public final class ActivitySearchAppsBinding implements ViewBinding {
       // LinearLayout throws ClassCastException at this line, before the remaining lookups run.
       LinearLayout rlAppsListMain = (LinearLayout) rootView;
 
-      id = ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // The toolbar include is found as a plain View and wrapped in ToolbarSearchBinding, which
       // resolves its inner views.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

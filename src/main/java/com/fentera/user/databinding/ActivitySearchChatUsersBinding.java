@@ -123,50 +123,50 @@ public final class ActivitySearchChatUsersBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.bs_bg;
+      id = R.id.bs_bg;
       // Typed as a plain View, so any view class with this id passes the check.
       View bsBg = ViewBindings.findChildViewById(rootView, id);
       if (bsBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cet_usersSearch;
+      id = R.id.cet_usersSearch;
       AutoCompleteTextView cetUsersSearch = ViewBindings.findChildViewById(rootView, id);
       if (cetUsersSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoData_groups;
+      id = R.id.ct_alNoData_groups;
       CustomTextView ctAlNoDataGroups = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoDataGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_search;
+      id = R.id.fl_search;
       FrameLayout flSearch = ViewBindings.findChildViewById(rootView, id);
       if (flSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_groups;
+      id = R.id.rl_groups;
       RelativeLayout rlGroups = ViewBindings.findChildViewById(rootView, id);
       if (rlGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_groups;
+      id = R.id.rv_groups;
       RecyclerView rvGroups = ViewBindings.findChildViewById(rootView, id);
       if (rvGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -175,19 +175,19 @@ public final class ActivitySearchChatUsersBinding implements ViewBinding {
       // toolbar fails in ToolbarSearchBinding.bind ahead of any later id.
       ToolbarSearchBinding binding_toolbar = ToolbarSearchBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_groups;
+      id = R.id.tv_groups;
       CustomTextView tvGroups = ViewBindings.findChildViewById(rootView, id);
       if (tvGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_noRecords;
+      id = R.id.tv_noRecords;
       CustomTextView tvNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (tvNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_all_groups;
+      id = R.id.tv_view_all_groups;
       CustomTextView tvViewAllGroups = ViewBindings.findChildViewById(rootView, id);
       if (tvViewAllGroups == null) {
         break missingId;

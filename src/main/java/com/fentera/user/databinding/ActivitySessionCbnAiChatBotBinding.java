@@ -172,7 +172,7 @@ public final class ActivitySessionCbnAiChatBotBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_sheet_post_change;
+      id = R.id.bottom_sheet_post_change;
       View bottomSheetPostChange = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetPostChange == null) {
         break missingId;
@@ -181,128 +181,128 @@ public final class ActivitySessionCbnAiChatBotBinding implements ViewBinding {
       // by BottomSheetPostChangeBinding.bind even when later ids here are also absent.
       BottomSheetPostChangeBinding binding_bottomSheetPostChange = BottomSheetPostChangeBinding.bind(bottomSheetPostChange);
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send;
+      id = R.id.iv_send;
       ImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_supersix;
+      id = R.id.iv_supersix;
       ImageView ivSupersix = ViewBindings.findChildViewById(rootView, id);
       if (ivSupersix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_chat;
+      id = R.id.layout_chat;
       LinearLayout layoutChat = ViewBindings.findChildViewById(rootView, id);
       if (layoutChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_super_six;
+      id = R.id.layout_super_six;
       LinearLayout layoutSuperSix = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuperSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_apps;
+      id = R.id.menu_apps;
       LinearLayout menuApps = ViewBindings.findChildViewById(rootView, id);
       if (menuApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_audio;
+      id = R.id.menu_audio;
       LinearLayout menuAudio = ViewBindings.findChildViewById(rootView, id);
       if (menuAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_camera;
+      id = R.id.menu_camera;
       LinearLayout menuCamera = ViewBindings.findChildViewById(rootView, id);
       if (menuCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_document;
+      id = R.id.menu_document;
       LinearLayout menuDocument = ViewBindings.findChildViewById(rootView, id);
       if (menuDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_gallery;
+      id = R.id.menu_gallery;
       LinearLayout menuGallery = ViewBindings.findChildViewById(rootView, id);
       if (menuGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_video;
+      id = R.id.menu_video;
       LinearLayout menuVideo = ViewBindings.findChildViewById(rootView, id);
       if (menuVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlay;
+      id = R.id.overlay;
       // Typed as a plain View, so any view class carrying this id is accepted.
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_chat;
+      id = R.id.rl_chat;
       LinearLayout rlChat = ViewBindings.findChildViewById(rootView, id);
       if (rlChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_super_six;
+      id = R.id.rv_super_six;
       RecyclerView rvSuperSix = ViewBindings.findChildViewById(rootView, id);
       if (rvSuperSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_layout;
+      id = R.id.text_layout;
       LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send;
+      id = R.id.text_send;
       CustomEditText textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.the_menu;
+      id = R.id.the_menu;
       LinearLayout theMenu = ViewBindings.findChildViewById(rootView, id);
       if (theMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_ai;
+      id = R.id.toolbar_ai;
       LinearLayout toolbarAi = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_project_name;
+      id = R.id.tv_project_name;
       CustomTextView tvProjectName = ViewBindings.findChildViewById(rootView, id);
       if (tvProjectName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

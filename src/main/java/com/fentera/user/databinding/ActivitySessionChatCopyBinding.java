@@ -136,97 +136,97 @@ public final class ActivitySessionChatCopyBinding implements ViewBinding {
     // Setting id before each lookup lets the code after this block report exactly which view was
     // missing. The first missing one wins.
     missingId: {
-      id = R.ViewIds.btn_send;
+      id = R.id.btn_send;
       ImageButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_attachment;
+      id = R.id.iv_attachment;
       ImageView ivAttachment = ViewBindings.findChildViewById(rootView, id);
       if (ivAttachment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_chat;
+      id = R.id.layout_chat;
       LinearLayout layoutChat = ViewBindings.findChildViewById(rootView, id);
       if (layoutChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_apps;
+      id = R.id.menu_apps;
       LinearLayout menuApps = ViewBindings.findChildViewById(rootView, id);
       if (menuApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_audio;
+      id = R.id.menu_audio;
       LinearLayout menuAudio = ViewBindings.findChildViewById(rootView, id);
       if (menuAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_camera;
+      id = R.id.menu_camera;
       LinearLayout menuCamera = ViewBindings.findChildViewById(rootView, id);
       if (menuCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_document;
+      id = R.id.menu_document;
       LinearLayout menuDocument = ViewBindings.findChildViewById(rootView, id);
       if (menuDocument == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_gallery;
+      id = R.id.menu_gallery;
       LinearLayout menuGallery = ViewBindings.findChildViewById(rootView, id);
       if (menuGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_video;
+      id = R.id.menu_video;
       LinearLayout menuVideo = ViewBindings.findChildViewById(rootView, id);
       if (menuVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overlay;
+      id = R.id.overlay;
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_chat;
+      id = R.id.rl_chat;
       CardView rlChat = ViewBindings.findChildViewById(rootView, id);
       if (rlChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_send;
+      id = R.id.rl_send;
       LinearLayout rlSend = ViewBindings.findChildViewById(rootView, id);
       if (rlSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_send;
+      id = R.id.text_send;
       CustomEditText textSend = ViewBindings.findChildViewById(rootView, id);
       if (textSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.the_menu;
+      id = R.id.the_menu;
       LinearLayout theMenu = ViewBindings.findChildViewById(rootView, id);
       if (theMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

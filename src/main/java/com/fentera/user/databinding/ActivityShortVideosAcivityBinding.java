@@ -68,7 +68,7 @@ public final class ActivityShortVideosAcivityBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, never rootView itself, which is why main
       // comes from the cast rather than an id lookup.
-      id = R.ViewIds.svViewPager;
+      id = R.id.svViewPager;
       ViewPager2 svViewPager = ViewBindings.findChildViewById(rootView, id);
       if (svViewPager == null) {
         break missingId;

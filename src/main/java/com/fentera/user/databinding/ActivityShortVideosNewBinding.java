@@ -58,7 +58,7 @@ public final class ActivityShortVideosNewBinding implements ViewBinding {
     // up.
     ConstraintLayout main = (ConstraintLayout) rootView;
 
-    int id = R.ViewIds.player_view;
+    int id = R.id.player_view;
     PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
     if (playerView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

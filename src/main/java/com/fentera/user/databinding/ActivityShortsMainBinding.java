@@ -55,13 +55,13 @@ public final class ActivityShortsMainBinding implements ViewBinding {
     // Each lookup stores its ID before searching. Breaking out therefore leaves id at the first
     // view not found, and the exception names that resource.
     missingId: {
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     // tv_appname is checked before tv_appversion, so when both are absent the error names
     // tv_appname.
     missingId: {
-      id = R.ViewIds.tv_appname;
+      id = R.id.tv_appname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_appversion;
+      id = R.id.tv_appversion;
       CustomTextView tvAppversion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppversion == null) {
         break missingId;

@@ -55,13 +55,13 @@ public final class ActivitySplashScreenCopyBinding implements ViewBinding {
     // id always holds the most recently looked-up ID. The exception below therefore names the
     // first view that was not found.
     missingId: {
-      id = R.ViewIds.ivSplashBhargoTitle;
+      id = R.id.ivSplashBhargoTitle;
       ImageView ivSplashBhargoTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivSplashBhargoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_appversion;
+      id = R.id.tv_appversion;
       CustomTextView tvAppversion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppversion == null) {
         break missingId;

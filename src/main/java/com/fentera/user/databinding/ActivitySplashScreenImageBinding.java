@@ -57,13 +57,13 @@ public final class ActivitySplashScreenImageBinding implements ViewBinding {
     // Lookup order decides which ID the error reports: tv_appname wins when both views are
     // missing.
     missingId: {
-      id = R.ViewIds.tv_appname;
+      id = R.id.tv_appname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_appversion;
+      id = R.id.tv_appversion;
       CustomTextView tvAppversion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppversion == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class ActivitySplashScreenImageNewBinding implements ViewBinding {
     // If tv_appname is missing, tv_appversion is never searched. The exception names only the
     // first absent ID.
     missingId: {
-      id = R.ViewIds.tv_appname;
+      id = R.id.tv_appname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_appversion;
+      id = R.id.tv_appversion;
       CustomTextView tvAppversion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppversion == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class ActivitySubAppsListBinding implements ViewBinding {
       // than the missing-view exception.
       RelativeLayout rlAppsListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The toolbar is found as a plain View and then wrapped in its own binding. The field holds
       // that nested binding, not the view.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

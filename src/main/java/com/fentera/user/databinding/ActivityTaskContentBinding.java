@@ -94,55 +94,55 @@ public final class ActivityTaskContentBinding implements ViewBinding {
     // are missing, the exception names only the earliest one in this order, for example
     // btn_previousContent when both buttons are absent.
     missingId: {
-      id = R.ViewIds.btn_nextContent;
+      id = R.id.btn_nextContent;
       CustomButton btnNextContent = ViewBindings.findChildViewById(rootView, id);
       if (btnNextContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_previousContent;
+      id = R.id.btn_previousContent;
       CustomButton btnPreviousContent = ViewBindings.findChildViewById(rootView, id);
       if (btnPreviousContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_noAppSelect;
+      id = R.id.ct_noAppSelect;
       CustomTextView ctNoAppSelect = ViewBindings.findChildViewById(rootView, id);
       if (ctNoAppSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_noContentSelect;
+      id = R.id.ct_noContentSelect;
       CustomTextView ctNoContentSelect = ViewBindings.findChildViewById(rootView, id);
       if (ctNoContentSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tc;
+      id = R.id.ll_tc;
       LinearLayout llTc = ViewBindings.findChildViewById(rootView, id);
       if (llTc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_applications;
+      id = R.id.rv_applications;
       RecyclerView rvApplications = ViewBindings.findChildViewById(rootView, id);
       if (rvApplications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_applications;
+      id = R.id.sp_applications;
       CustomTextView spApplications = ViewBindings.findChildViewById(rootView, id);
       if (spApplications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_content;
+      id = R.id.sp_content;
       CustomTextView spContent = ViewBindings.findChildViewById(rootView, id);
       if (spContent == null) {
         break missingId;
@@ -150,7 +150,7 @@ public final class ActivityTaskContentBinding implements ViewBinding {
 
       // The toolbar is checked last. Every other view must be present before a missing toolbar can
       // be the one reported.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -93,61 +93,61 @@ public final class ActivityTaskDeploymentBinding implements ViewBinding {
     // id is assigned before each search, so the break leaves it naming the first missing view.
     // With both buttons absent, for example, only btn_createTask is reported.
     missingId: {
-      id = R.ViewIds.btn_createTask;
+      id = R.id.btn_createTask;
       CustomButton btnCreateTask = ViewBindings.findChildViewById(rootView, id);
       if (btnCreateTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_previousD;
+      id = R.id.btn_previousD;
       CustomButton btnPreviousD = ViewBindings.findChildViewById(rootView, id);
       if (btnPreviousD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_noGroupSelect;
+      id = R.id.ct_noGroupSelect;
       CustomTextView ctNoGroupSelect = ViewBindings.findChildViewById(rootView, id);
       if (ctNoGroupSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_noIndividualSelect;
+      id = R.id.ct_noIndividualSelect;
       CustomTextView ctNoIndividualSelect = ViewBindings.findChildViewById(rootView, id);
       if (ctNoIndividualSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ds;
+      id = R.id.ll_ds;
       LinearLayout llDs = ViewBindings.findChildViewById(rootView, id);
       if (llDs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_groups;
+      id = R.id.rv_groups;
       RecyclerView rvGroups = ViewBindings.findChildViewById(rootView, id);
       if (rvGroups == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_individuals;
+      id = R.id.rv_individuals;
       RecyclerView rvIndividuals = ViewBindings.findChildViewById(rootView, id);
       if (rvIndividuals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_group;
+      id = R.id.sp_group;
       CustomTextView spGroup = ViewBindings.findChildViewById(rootView, id);
       if (spGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_individual;
+      id = R.id.sp_individual;
       CustomTextView spIndividual = ViewBindings.findChildViewById(rootView, id);
       if (spIndividual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // The toolbar is the last lookup. It is reported missing only after the ten views before it
       // were all found.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

@@ -109,31 +109,31 @@ public final class ActivityViewMapAndDataBinding implements ViewBinding {
     // Lookups run in this order. When several views are missing, only the first one's id is
     // reported.
     missingId: {
-      id = R.ViewIds.actv_search;
+      id = R.id.actv_search;
       AutoCompleteTextView actvSearch = ViewBindings.findChildViewById(rootView, id);
       if (actvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fb_add_row;
+      id = R.id.fb_add_row;
       FloatingActionButton fbAddRow = ViewBindings.findChildViewById(rootView, id);
       if (fbAddRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
@@ -143,19 +143,19 @@ public final class ActivityViewMapAndDataBinding implements ViewBinding {
       // ClassCastException if the layout root is not a RelativeLayout.
       RelativeLayout rlAppsListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

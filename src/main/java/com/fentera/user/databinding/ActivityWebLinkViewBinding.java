@@ -71,7 +71,7 @@ public final class ActivityWebLinkViewBinding implements ViewBinding {
     // A missing view breaks out with its id set for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ActivityWebLinkViewBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout rlAppsListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ActivityWebLinkViewBinding implements ViewBinding {
       // even if webView is also missing.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

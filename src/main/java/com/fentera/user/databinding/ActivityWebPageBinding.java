@@ -64,7 +64,7 @@ public final class ActivityWebPageBinding implements ViewBinding {
     // A missing view breaks out with its id set for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

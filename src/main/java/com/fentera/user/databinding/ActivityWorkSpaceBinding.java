@@ -84,19 +84,19 @@ public final class ActivityWorkSpaceBinding implements ViewBinding {
     int id;
     // The first view found missing in this order ends the checks, and its id is the one reported.
     missingId: {
-      id = R.ViewIds.cet_usersSearch;
+      id = R.id.cet_usersSearch;
       CustomEditText cetUsersSearch = ViewBindings.findChildViewById(rootView, id);
       if (cetUsersSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class ActivityWorkSpaceBinding implements ViewBinding {
       // if the root is not a LinearLayout.
       LinearLayout rlAppsListMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

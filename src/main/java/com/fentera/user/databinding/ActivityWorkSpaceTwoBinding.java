@@ -121,43 +121,43 @@ public final class ActivityWorkSpaceTwoBinding implements ViewBinding {
     // Checks run in declaration order. When several views are missing, only the first failing id
     // reaches the error message.
     missingId: {
-      id = R.ViewIds.btnToggleView;
+      id = R.id.btnToggleView;
       ImageButton btnToggleView = ViewBindings.findChildViewById(rootView, id);
       if (btnToggleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cet_usersSearch;
+      id = R.id.cet_usersSearch;
       CustomEditText cetUsersSearch = ViewBindings.findChildViewById(rootView, id);
       if (cetUsersSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_headerView;
+      id = R.id.fl_headerView;
       FrameLayout flHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (flHeaderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivHeaderImage;
+      id = R.id.ivHeaderImage;
       ImageView ivHeaderImage = ViewBindings.findChildViewById(rootView, id);
       if (ivHeaderImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_headerView;
+      id = R.id.ll_headerView;
       LinearLayout llHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (llHeaderView == null) {
         break missingId;
@@ -167,13 +167,13 @@ public final class ActivityWorkSpaceTwoBinding implements ViewBinding {
       // LinearLayout.
       LinearLayout rlAppsListMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -182,13 +182,13 @@ public final class ActivityWorkSpaceTwoBinding implements ViewBinding {
       // therefore surface first.
       ToolbarSearchBinding binding_toolbar = ToolbarSearchBinding.bind(toolbar);
 
-      id = R.ViewIds.tvHeaderDescription;
+      id = R.id.tvHeaderDescription;
       CustomTextView tvHeaderDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHeaderTitle;
+      id = R.id.tvHeaderTitle;
       CustomTextView tvHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class AddLayoutBinding implements ViewBinding {
     int id;
     // Each lookup stores its ID in id first, so a break reports exactly the view that was missing.
     missingId: {
-      id = R.ViewIds.hsOverFlow;
+      id = R.id.hsOverFlow;
       HorizontalScrollView hsOverFlow = ViewBindings.findChildViewById(rootView, id);
       if (hsOverFlow == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class AddLayoutBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout layoutAddMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_addSubLayoutContainer;
+      id = R.id.ll_addSubLayoutContainer;
       LinearLayout llAddSubLayoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAddSubLayoutContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subLayoutId;
+      id = R.id.tv_subLayoutId;
       CustomTextView tvSubLayoutId = ViewBindings.findChildViewById(rootView, id);
       if (tvSubLayoutId == null) {
         break missingId;

@@ -120,37 +120,37 @@ public final class AppsListItemAdvancedBinding implements ViewBinding {
       // CardView throws ClassCastException before any lookup runs.
       CardView cvItem = (CardView) rootView;
 
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       ImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_image;
+      id = R.id.layout_image;
       LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_options;
+      id = R.id.layout_options;
       LinearLayout layoutOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_values;
+      id = R.id.layout_values;
       LinearLayout layoutValues = ViewBindings.findChildViewById(rootView, id);
       if (layoutValues == null) {
         break missingId;
@@ -158,37 +158,37 @@ public final class AppsListItemAdvancedBinding implements ViewBinding {
 
       // llIndexColumns is assigned as a RelativeLayout, so the layout must declare that type under
       // this ID or a ClassCastException follows.
-      id = R.ViewIds.llIndexColumns;
+      id = R.id.llIndexColumns;
       RelativeLayout llIndexColumns = ViewBindings.findChildViewById(rootView, id);
       if (llIndexColumns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_delete;
+      id = R.id.rl_delete;
       RelativeLayout rlDelete = ViewBindings.findChildViewById(rootView, id);
       if (rlDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_edit;
+      id = R.id.rl_edit;
       RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondControlValue;
+      id = R.id.tvSecondControlValue;
       CustomTextView tvSecondControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThirdControlValue;
+      id = R.id.tvThirdControlValue;
       CustomTextView tvThirdControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfirstControlValue;
+      id = R.id.tvfirstControlValue;
       CustomTextView tvfirstControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvfirstControlValue == null) {
         break missingId;

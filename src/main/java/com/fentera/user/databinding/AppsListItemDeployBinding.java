@@ -72,25 +72,25 @@ public final class AppsListItemDeployBinding implements ViewBinding {
     // Checked in the order iv_check, iv_circle, tvAppDesc, tvAppname. The first view that is
     // absent stops binding and is named in the exception.
     missingId: {
-      id = R.ViewIds.iv_check;
+      id = R.id.iv_check;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       ImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

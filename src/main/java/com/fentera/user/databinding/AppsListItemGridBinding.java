@@ -77,7 +77,7 @@ public final class AppsListItemGridBinding implements ViewBinding {
     // Setting id before each lookup keeps the error pointing at the view that was missing. Later
     // lookups are skipped.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       // A view of the wrong type under this ID throws ClassCastException instead of the
       // missing-view error.
       ImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
@@ -85,25 +85,25 @@ public final class AppsListItemGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_options;
+      id = R.id.iv_options;
       ImageView ivOptions = ViewBindings.findChildViewById(rootView, id);
       if (ivOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppMLType;
+      id = R.id.tvAppMLType;
       CustomTextView tvAppMLType = ViewBindings.findChildViewById(rootView, id);
       if (tvAppMLType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

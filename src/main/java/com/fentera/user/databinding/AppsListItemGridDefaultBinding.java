@@ -82,25 +82,25 @@ public final class AppsListItemGridDefaultBinding implements ViewBinding {
     // id tracks the lookup in progress, so the exception names the first absent view. Any lookups
     // after it are never tried.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       ImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_options;
+      id = R.id.iv_options;
       ImageView ivOptions = ViewBindings.findChildViewById(rootView, id);
       if (ivOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppMLType;
+      id = R.id.tvAppMLType;
       CustomTextView tvAppMLType = ViewBindings.findChildViewById(rootView, id);
       if (tvAppMLType == null) {
         break missingId;
@@ -108,13 +108,13 @@ public final class AppsListItemGridDefaultBinding implements ViewBinding {
 
       // tvAppTYpe is required as well. A layout lacking this ID fails binding even when the other
       // five views exist.
-      id = R.ViewIds.tvAppTYpe;
+      id = R.id.tvAppTYpe;
       CustomTextView tvAppTYpe = ViewBindings.findChildViewById(rootView, id);
       if (tvAppTYpe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class AppsListItemGridDesign3Binding implements ViewBinding {
     // Six lookups run in field order. If several views are absent, only the first missing one is
     // reported; tvAppTYpe is checked before tvAppname.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       ImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_options;
+      id = R.id.iv_options;
       ImageView ivOptions = ViewBindings.findChildViewById(rootView, id);
       if (ivOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppMLType;
+      id = R.id.tvAppMLType;
       CustomTextView tvAppMLType = ViewBindings.findChildViewById(rootView, id);
       if (tvAppMLType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppTYpe;
+      id = R.id.tvAppTYpe;
       CustomTextView tvAppTYpe = ViewBindings.findChildViewById(rootView, id);
       if (tvAppTYpe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class AppsListItemGridSearchBinding implements ViewBinding {
     // Four lookups run in field order. Only the first missing view is named, even if several are
     // absent.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       ImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppMLType;
+      id = R.id.tvAppMLType;
       CustomTextView tvAppMLType = ViewBindings.findChildViewById(rootView, id);
       if (tvAppMLType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class AppsListItemWorkspaceBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and only the first missing view is named.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       // A view under iv_circle of another type fails this assignment with ClassCastException, not
       // with the missing-view message.
       RoundedImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class AppsListItemWorkspaceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppMLType;
+      id = R.id.tvAppMLType;
       CustomTextView tvAppMLType = ViewBindings.findChildViewById(rootView, id);
       if (tvAppMLType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

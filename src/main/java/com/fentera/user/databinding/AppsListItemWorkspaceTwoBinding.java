@@ -80,13 +80,13 @@ public final class AppsListItemWorkspaceTwoBinding implements ViewBinding {
     int id;
     // ivArrow is checked first. If it and other views are both absent, only ivArrow is named.
     missingId: {
-      id = R.ViewIds.ivArrow;
+      id = R.id.ivArrow;
       ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       // A view under iv_circle of another type fails this assignment with ClassCastException, not
       // with the missing-view message.
       RoundedImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +94,19 @@ public final class AppsListItemWorkspaceTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppMLType;
+      id = R.id.tvAppMLType;
       CustomTextView tvAppMLType = ViewBindings.findChildViewById(rootView, id);
       if (tvAppMLType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

@@ -113,73 +113,73 @@ public final class AssessmentListItemBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break the id names the first view
     // that was not found. Lookups run in field order and stop at the first miss.
     missingId: {
-      id = R.ViewIds.ctv_Question;
+      id = R.id.ctv_Question;
       CustomTextView ctvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ctvQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_Blank;
+      id = R.id.et_Blank;
       CustomEditText etBlank = ViewBindings.findChildViewById(rootView, id);
       if (etBlank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ans_blank;
+      id = R.id.ll_ans_blank;
       LinearLayout llAnsBlank = ViewBindings.findChildViewById(rootView, id);
       if (llAnsBlank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ans_multipleChoice;
+      id = R.id.ll_ans_multipleChoice;
       LinearLayout llAnsMultipleChoice = ViewBindings.findChildViewById(rootView, id);
       if (llAnsMultipleChoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main_assessment;
+      id = R.id.ll_main_assessment;
       LinearLayout llMainAssessment = ViewBindings.findChildViewById(rootView, id);
       if (llMainAssessment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_four;
+      id = R.id.rb_four;
       CustomRadioButton rbFour = ViewBindings.findChildViewById(rootView, id);
       if (rbFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_one;
+      id = R.id.rb_one;
       CustomRadioButton rbOne = ViewBindings.findChildViewById(rootView, id);
       if (rbOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_three;
+      id = R.id.rb_three;
       CustomRadioButton rbThree = ViewBindings.findChildViewById(rootView, id);
       if (rbThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_two;
+      id = R.id.rb_two;
       CustomRadioButton rbTwo = ViewBindings.findChildViewById(rootView, id);
       if (rbTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_mc;
+      id = R.id.rg_mc;
       RadioGroup rgMc = ViewBindings.findChildViewById(rootView, id);
       if (rgMc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_qnototal;
+      id = R.id.tv_qnototal;
       CustomTextView tvQnototal = ViewBindings.findChildViewById(rootView, id);
       if (tvQnototal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_QuestionNo;
+      id = R.id.tv_QuestionNo;
       CustomTextView tvQuestionNo = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionNo == null) {
         break missingId;

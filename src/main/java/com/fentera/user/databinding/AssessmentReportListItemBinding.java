@@ -93,49 +93,49 @@ public final class AssessmentReportListItemBinding implements ViewBinding {
     // id always holds the id of the lookup in progress, so breaking out leaves the id of the first
     // absent view for the message below. Only the first miss is reported.
     missingId: {
-      id = R.ViewIds.tvAssessment_Attempt;
+      id = R.id.tvAssessment_Attempt;
       CustomTextView tvAssessmentAttempt = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentAttempt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_date_time;
+      id = R.id.tvAssessment_date_time;
       CustomTextView tvAssessmentDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_date_time_taken;
+      id = R.id.tvAssessment_date_time_taken;
       CustomTextView tvAssessmentDateTimeTaken = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentDateTimeTaken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_Duration;
+      id = R.id.tvAssessment_Duration;
       CustomTextView tvAssessmentDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_marks;
+      id = R.id.tvAssessment_marks;
       CustomTextView tvAssessmentMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_marks_title;
+      id = R.id.tvAssessment_marks_title;
       CustomTextView tvAssessmentMarksTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentMarksTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_Result;
+      id = R.id.tvAssessment_Result;
       CustomTextView tvAssessmentResult = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_ResultTitle;
+      id = R.id.tvAssessment_ResultTitle;
       CustomTextView tvAssessmentResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentResultTitle == null) {
         break missingId;

@@ -143,103 +143,103 @@ public final class AssessmentReportListItemCopyBinding implements ViewBinding {
     // tvRight and tvWrong reports tvRight.
     missingId: {
       // The button is checked first, so it is reported ahead of any missing text view.
-      id = R.ViewIds.btn_startAssessment;
+      id = R.id.btn_startAssessment;
       CustomButton btnStartAssessment = ViewBindings.findChildViewById(rootView, id);
       if (btnStartAssessment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_Attempt;
+      id = R.id.tvAssessment_Attempt;
       CustomTextView tvAssessmentAttempt = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentAttempt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_Attempt_old;
+      id = R.id.tvAssessment_Attempt_old;
       CustomTextView tvAssessmentAttemptOld = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentAttemptOld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_date_time;
+      id = R.id.tvAssessment_date_time;
       CustomTextView tvAssessmentDateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_date_time_taken;
+      id = R.id.tvAssessment_date_time_taken;
       CustomTextView tvAssessmentDateTimeTaken = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentDateTimeTaken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_Duration;
+      id = R.id.tvAssessment_Duration;
       CustomTextView tvAssessmentDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_marks;
+      id = R.id.tvAssessment_marks;
       CustomTextView tvAssessmentMarks = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentMarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_marks_title;
+      id = R.id.tvAssessment_marks_title;
       CustomTextView tvAssessmentMarksTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentMarksTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_Result;
+      id = R.id.tvAssessment_Result;
       CustomTextView tvAssessmentResult = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessment_ResultTitle;
+      id = R.id.tvAssessment_ResultTitle;
       CustomTextView tvAssessmentResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentResultTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAttemptDate;
+      id = R.id.tvAttemptDate;
       CustomTextView tvAttemptDate = ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAttemptDateHint;
+      id = R.id.tvAttemptDateHint;
       CustomTextView tvAttemptDateHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptDateHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAttemptDuration;
+      id = R.id.tvAttemptDuration;
       CustomTextView tvAttemptDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRight;
+      id = R.id.tvRight;
       CustomTextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSkipped;
+      id = R.id.tvSkipped;
       CustomTextView tvSkipped = ViewBindings.findChildViewById(rootView, id);
       if (tvSkipped == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotal;
+      id = R.id.tvTotal;
       CustomTextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWrong;
+      id = R.id.tvWrong;
       CustomTextView tvWrong = ViewBindings.findChildViewById(rootView, id);
       if (tvWrong == null) {
         break missingId;

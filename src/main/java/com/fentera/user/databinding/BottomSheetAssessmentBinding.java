@@ -78,7 +78,7 @@ public final class BottomSheetAssessmentBinding implements ViewBinding {
     // id tracks the current lookup, so the exception names the first of the four child views that
     // is absent.
     missingId: {
-      id = R.ViewIds.ad_title;
+      id = R.id.ad_title;
       CustomTextView adTitle = ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class BottomSheetAssessmentBinding implements ViewBinding {
       // cast fails with ClassCastException if the root is not a LinearLayout.
       LinearLayout bottomSheet = (LinearLayout) rootView;
 
-      id = R.ViewIds.btn_startAssessment;
+      id = R.id.btn_startAssessment;
       CustomButton btnStartAssessment = ViewBindings.findChildViewById(rootView, id);
       if (btnStartAssessment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_attempt_count;
+      id = R.id.tv_attempt_count;
       CustomTextView tvAttemptCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeftCount;
+      id = R.id.tvLeftCount;
       CustomTextView tvLeftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftCount == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class BottomSheetAssessmentInfoBinding implements ViewBinding {
   public static BottomSheetAssessmentInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ad_title;
+      id = R.id.ad_title;
       CustomTextView adTitle = ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class BottomSheetAssessmentInfoBinding implements ViewBinding {
       // infoGridView can be reported missing.
       LinearLayout bottomSheetPalette = (LinearLayout) rootView;
 
-      id = R.ViewIds.info_gridView;
+      id = R.id.info_gridView;
       GridView infoGridView = ViewBindings.findChildViewById(rootView, id);
       if (infoGridView == null) {
         break missingId;

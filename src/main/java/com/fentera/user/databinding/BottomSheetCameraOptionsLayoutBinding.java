@@ -96,43 +96,43 @@ public final class BottomSheetCameraOptionsLayoutBinding implements ViewBinding 
 
       // Lookups run in a fixed order and stop at the first missing view. id keeps that view's id,
       // so the error below names it.
-      id = R.ViewIds.bs_ll_camera;
+      id = R.id.bs_ll_camera;
       LinearLayout bsLlCamera = ViewBindings.findChildViewById(rootView, id);
       if (bsLlCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bs_ll_gallery;
+      id = R.id.bs_ll_gallery;
       LinearLayout bsLlGallery = ViewBindings.findChildViewById(rootView, id);
       if (bsLlGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_Camera;
+      id = R.id.ct_Camera;
       CustomTextView ctCamera = ViewBindings.findChildViewById(rootView, id);
       if (ctCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_Cancel;
+      id = R.id.ct_Cancel;
       CustomTextView ctCancel = ViewBindings.findChildViewById(rootView, id);
       if (ctCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_Gallery;
+      id = R.id.ct_Gallery;
       CustomTextView ctGallery = ViewBindings.findChildViewById(rootView, id);
       if (ctGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCamera;
+      id = R.id.ivCamera;
       ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGallery;
+      id = R.id.ivGallery;
       ImageView ivGallery = ViewBindings.findChildViewById(rootView, id);
       if (ivGallery == null) {
         break missingId;

@@ -117,37 +117,37 @@ public final class BottomSheetChangePasswordBinding implements ViewBinding {
 
       // Each lookup searches only below this root. When several views are missing, only the first
       // one in this order is reported, because the first null breaks out.
-      id = R.ViewIds.btn_Cancel;
+      id = R.id.btn_Cancel;
       CustomButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_Change;
+      id = R.id.btn_Change;
       CustomButton btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_change_password;
+      id = R.id.cb_change_password;
       CustomButton cbChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (cbChangePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_confirm_password;
+      id = R.id.ce_confirm_password;
       TextInputEditText ceConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (ceConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_new_password;
+      id = R.id.ce_new_password;
       TextInputEditText ceNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (ceNewPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_old_password;
+      id = R.id.ce_old_password;
       TextInputEditText ceOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (ceOldPassword == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class BottomSheetChangePasswordBinding implements ViewBinding {
 
       // Each TextInputLayout is found by its own id, separately from the TextInputEditText it
       // wraps. Both must exist.
-      id = R.ViewIds.confirm_passwordLayout;
+      id = R.id.confirm_passwordLayout;
       TextInputLayout confirmPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (confirmPasswordLayout == null) {
         break missingId;
@@ -163,25 +163,25 @@ public final class BottomSheetChangePasswordBinding implements ViewBinding {
 
       // iv_Cancel and llTopTitle are also used in other bottom-sheet layouts. The search is scoped
       // to this root, so views with the same id elsewhere are never picked up.
-      id = R.ViewIds.iv_Cancel;
+      id = R.id.iv_Cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopTitle;
+      id = R.id.llTopTitle;
       LinearLayout llTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_passwordLayout;
+      id = R.id.new_passwordLayout;
       TextInputLayout newPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (newPasswordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.old_passwordLayout;
+      id = R.id.old_passwordLayout;
       TextInputLayout oldPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if (oldPasswordLayout == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class BottomSheetLanguageSettingsBinding implements ViewBinding {
       NestedScrollView bottomSheetLs = (NestedScrollView) rootView;
 
       // The first missing child ends the lookup, and its id is what the exception message names.
-      id = R.ViewIds.bs_rvLanguage;
+      id = R.id.bs_rvLanguage;
       RecyclerView bsRvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (bsRvLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_Cancel;
+      id = R.id.iv_Cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopTitle;
+      id = R.id.llTopTitle;
       LinearLayout llTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTopTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
     missingId: {
       // The root is cast to LinearLayout only after listView is found. A missing listView
       // therefore reports NullPointerException even when the root type is also wrong.
-      id = R.ViewIds.listView;
+      id = R.id.listView;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

@@ -95,25 +95,25 @@ public final class BottomSheetMarkerBinding implements ViewBinding {
 
       // Children are checked in this order, and the first absent one ends the search. id always
       // holds the id being checked when the break happens.
-      id = R.ViewIds.ctHeader;
+      id = R.id.ctHeader;
       CustomTextView ctHeader = ViewBindings.findChildViewById(rootView, id);
       if (ctHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctSubHeader;
+      id = R.id.ctSubHeader;
       CustomTextView ctSubHeader = ViewBindings.findChildViewById(rootView, id);
       if (ctSubHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctvLocation;
+      id = R.id.ctvLocation;
       CustomTextView ctvLocation = ViewBindings.findChildViewById(rootView, id);
       if (ctvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_markerCancel;
+      id = R.id.iv_markerCancel;
       ImageView ivMarkerCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivMarkerCancel == null) {
         break missingId;
@@ -121,19 +121,19 @@ public final class BottomSheetMarkerBinding implements ViewBinding {
 
       // Field names come from the ids: ll_Description becomes llDescription and iv_markerCancel
       // becomes ivMarkerCancel. Renaming an id in the layout renames the field.
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIndexColumns;
+      id = R.id.llIndexColumns;
       LinearLayout llIndexColumns = ViewBindings.findChildViewById(rootView, id);
       if (llIndexColumns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWidgetMarker;
+      id = R.id.llWidgetMarker;
       LinearLayout llWidgetMarker = ViewBindings.findChildViewById(rootView, id);
       if (llWidgetMarker == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class BottomSheetMarkerInfoBinding implements ViewBinding {
 
       // This is the only required child, so a missing iv_Cancel is the only way to reach the
       // exception.
-      id = R.ViewIds.iv_Cancel;
+      id = R.id.iv_Cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;

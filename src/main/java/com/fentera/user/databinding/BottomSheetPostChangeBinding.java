@@ -93,38 +93,38 @@ public final class BottomSheetPostChangeBinding implements ViewBinding {
 
       // Lookups stop at the first missing view, so the message names only that one even if later
       // views are also absent.
-      id = R.ViewIds.bs_rvPosts;
+      id = R.id.bs_rvPosts;
       RecyclerView bsRvPosts = ViewBindings.findChildViewById(rootView, id);
       if (bsRvPosts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_Cancel;
+      id = R.id.btn_Cancel;
       CustomButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_Change;
+      id = R.id.btn_Change;
       CustomButton btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_Cancel;
+      id = R.id.iv_Cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopTitle;
+      id = R.id.llTopTitle;
       LinearLayout llTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTopTitle == null) {
         break missingId;
       }
 
       // The id title maps directly to the field title, with no prefix.
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

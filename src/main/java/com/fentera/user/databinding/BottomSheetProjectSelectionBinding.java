@@ -85,25 +85,25 @@ public final class BottomSheetProjectSelectionBinding implements ViewBinding {
     // Each lookup stores its id before searching. On a miss, the message names the first absent
     // view in this order.
     missingId: {
-      id = R.ViewIds.bs_rvProjects;
+      id = R.id.bs_rvProjects;
       RecyclerView bsRvProjects = ViewBindings.findChildViewById(rootView, id);
       if (bsRvProjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_Cancel;
+      id = R.id.btn_Cancel;
       CustomButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_Change;
+      id = R.id.btn_Change;
       CustomButton btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_search;
+      id = R.id.ce_search;
       CustomEditText ceSearch = ViewBindings.findChildViewById(rootView, id);
       if (ceSearch == null) {
         break missingId;

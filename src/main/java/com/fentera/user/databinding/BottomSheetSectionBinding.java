@@ -88,31 +88,31 @@ public final class BottomSheetSectionBinding implements ViewBinding {
     // Lookups run in a fixed order, and id always holds the one being searched. Breaking out
     // leaves the failing id for the message below.
     missingId: {
-      id = R.ViewIds.iv_sectionCancel;
+      id = R.id.iv_sectionCancel;
       ImageView ivSectionCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivSectionCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_scrollChildLL;
+      id = R.id.ll_scrollChildLL;
       LinearLayout llScrollChildLL = ViewBindings.findChildViewById(rootView, id);
       if (llScrollChildLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sectionContainer;
+      id = R.id.ll_sectionContainer;
       LinearLayout llSectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSectionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSectionMainBS;
+      id = R.id.llSectionMainBS;
       LinearLayout llSectionMainBS = ViewBindings.findChildViewById(rootView, id);
       if (llSectionMainBS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
       if (uFScrollView == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class CadAssessmentDetailsBinding implements ViewBinding {
     // The first absent child ends the search. Later ids are not checked, and that one is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.alertMessage;
+      id = R.id.alertMessage;
       CustomTextView alertMessage = ViewBindings.findChildViewById(rootView, id);
       if (alertMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonYes;
+      id = R.id.buttonYes;
       CustomButton buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCancel;
+      id = R.id.imageViewCancel;
       ImageView imageViewCancel = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCancel == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class CadRecyclerviewLayoutBinding implements ViewBinding {
     int id;
     // The list is looked up before the title, so if both are absent only rv_cad is reported.
     missingId: {
-      id = R.ViewIds.rv_cad;
+      id = R.id.rv_cad;
       RecyclerView rvCad = ViewBindings.findChildViewById(rootView, id);
       if (rvCad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cadTitle;
+      id = R.id.tv_cadTitle;
       CustomTextView tvCadTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCadTitle == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class CadRvItemBinding implements ViewBinding {
     // The six lookups run in declared order, and id is updated before each. A miss jumps out with
     // id naming that view, and the rest are skipped.
     missingId: {
-      id = R.ViewIds.itemName;
+      id = R.id.itemName;
       CustomCheckBox itemName = ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_tasks;
+      id = R.id.iv_circle_tasks;
       ImageView ivCircleTasks = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleTasks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_cad_item;
+      id = R.id.ll_cad_item;
       LinearLayout llCadItem = ViewBindings.findChildViewById(rootView, id);
       if (llCadItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_customAdapter;
+      id = R.id.rl_customAdapter;
       RelativeLayout rlCustomAdapter = ViewBindings.findChildViewById(rootView, id);
       if (rlCustomAdapter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPersonName;
+      id = R.id.tvPersonName;
       CustomTextView tvPersonName = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTasksId;
+      id = R.id.tvTasksId;
       CustomTextView tvTasksId = ViewBindings.findChildViewById(rootView, id);
       if (tvTasksId == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class CadRvItemContentBinding implements ViewBinding {
     int id;
     // The first child not found stops the search, and its id is the one reported.
     missingId: {
-      id = R.ViewIds.iv_circle_tasks;
+      id = R.id.iv_circle_tasks;
       ImageView ivCircleTasks = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleTasks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_cad_item;
+      id = R.id.ll_cad_item;
       LinearLayout llCadItem = ViewBindings.findChildViewById(rootView, id);
       if (llCadItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPersonName;
+      id = R.id.tvPersonName;
       CustomTextView tvPersonName = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTasksId;
+      id = R.id.tvTasksId;
       CustomTextView tvTasksId = ViewBindings.findChildViewById(rootView, id);
       if (tvTasksId == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class CalendarMessageAlertDialogBinding implements ViewBinding {
     // The message view is checked before the date view. When both are absent, only
     // ctv_calendar_Message is named.
     missingId: {
-      id = R.ViewIds.ctv_calendar_Message;
+      id = R.id.ctv_calendar_Message;
       CustomTextView ctvCalendarMessage = ViewBindings.findChildViewById(rootView, id);
       if (ctvCalendarMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_selected_Date;
+      id = R.id.ctv_selected_Date;
       CustomTextView ctvSelectedDate = ViewBindings.findChildViewById(rootView, id);
       if (ctvSelectedDate == null) {
         break missingId;

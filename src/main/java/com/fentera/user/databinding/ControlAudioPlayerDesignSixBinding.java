@@ -108,67 +108,67 @@ public final class ControlAudioPlayerDesignSixBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ivBackwardAudio;
+      id = R.id.ivBackwardAudio;
       ImageView ivBackwardAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivBackwardAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivForwardAudio;
+      id = R.id.ivForwardAudio;
       ImageView ivForwardAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivForwardAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPauseAudio;
+      id = R.id.ivPauseAudio;
       ImageView ivPauseAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPauseAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlayAudio;
+      id = R.id.ivPlayAudio;
       ImageView ivPlayAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_audioPlayer;
+      id = R.id.ll_audioPlayer;
       LinearLayout llAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar_audioPlayer;
+      id = R.id.seekBar_audioPlayer;
       SeekBar seekBarAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       CustomTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -17,7 +17,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.charts.ScatterChart;
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -132,55 +131,55 @@ public final class ControlChartSixBinding implements ViewBinding {
     // Any missing child view breaks out to the error thrown below.
     int id;
     missingId: {
-      id = ViewIds.areaChart;
+      id = R.id.areaChart;
       LineChart areaChart = ViewBindings.findChildViewById(rootView, id);
       if (areaChart == null) {
         break missingId;
       }
 
-      id = ViewIds.barChart;
+      id = R.id.barChart;
       BarChart barChart = ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
 
-      id = ViewIds.combinedChart;
+      id = R.id.combinedChart;
       CombinedChart combinedChart = ViewBindings.findChildViewById(rootView, id);
       if (combinedChart == null) {
         break missingId;
       }
 
-      id = ViewIds.horizontalBarChart;
+      id = R.id.horizontalBarChart;
       HorizontalBarChart horizontalBarChart = ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarChart == null) {
         break missingId;
       }
 
-      id = ViewIds.lineChart;
+      id = R.id.lineChart;
       LineChart lineChart = ViewBindings.findChildViewById(rootView, id);
       if (lineChart == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_chart_main;
+      id = R.id.ll_chart_main;
       LinearLayout llChartMain = ViewBindings.findChildViewById(rootView, id);
       if (llChartMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
@@ -191,25 +190,25 @@ public final class ControlChartSixBinding implements ViewBinding {
       // here with ClassCastException.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.pieChart;
+      id = R.id.pieChart;
       PieChart pieChart = ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
-      id = ViewIds.scatterChart;
+      id = R.id.scatterChart;
       ScatterChart scatterChart = ViewBindings.findChildViewById(rootView, id);
       if (scatterChart == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 import nk.mobileapps.spinnerlib.SearchableMultiSpinner;
@@ -95,43 +94,43 @@ public final class ControlCheckListFiveBinding implements ViewBinding {
     // Any missing child view breaks out to the error thrown below.
     int id;
     missingId: {
-      id = ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.multiSearchableSpinner;
+      id = R.id.multiSearchableSpinner;
       SearchableMultiSpinner multiSearchableSpinner = ViewBindings.findChildViewById(rootView, id);
       if (multiSearchableSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

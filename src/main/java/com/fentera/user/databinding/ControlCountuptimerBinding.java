@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -108,32 +107,32 @@ public final class ControlCountuptimerBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.ctv_dots1;
-      CustomTextView ctvDots1 = ViewBindings.findChildViewById(rootView, ViewIds.ctv_dots1);
+      id = R.id.ctv_dots1;
+      CustomTextView ctvDots1 = ViewBindings.findChildViewById(rootView, R.id.ctv_dots1);
       if (ctvDots1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ctv_dots2;
-      CustomTextView ctvDots2 = ViewBindings.findChildViewById(rootView, ViewIds.ctv_dots2);
+      id = R.id.ctv_dots2;
+      CustomTextView ctvDots2 = ViewBindings.findChildViewById(rootView, R.id.ctv_dots2);
       if (ctvDots2 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_countuptimer_main;
-      RelativeLayout llCountuptimerMain = ViewBindings.findChildViewById(rootView, ViewIds.ll_countuptimer_main);
+      id = R.id.ll_countuptimer_main;
+      RelativeLayout llCountuptimerMain = ViewBindings.findChildViewById(rootView, R.id.ll_countuptimer_main);
       if (llCountuptimerMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_displayName;
-      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.ll_displayName);
+      id = R.id.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, R.id.ll_displayName);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
-      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, ViewIds.ll_label);
+      id = R.id.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.id.ll_label);
       if (llLabel == null) {
         break missingId;
       }
@@ -142,32 +141,32 @@ public final class ControlCountuptimerBinding implements ViewBinding {
       // check. The cast throws ClassCastException if the layout's root is not a LinearLayout.
       LinearLayout llTimer = (LinearLayout) rootView;
 
-      id = ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hr;
-      CustomTextView tvHr = ViewBindings.findChildViewById(rootView, ViewIds.tv_hr);
+      id = R.id.tv_hr;
+      CustomTextView tvHr = ViewBindings.findChildViewById(rootView, R.id.tv_hr);
       if (tvHr == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_min;
-      CustomTextView tvMin = ViewBindings.findChildViewById(rootView, ViewIds.tv_min);
+      id = R.id.tv_min;
+      CustomTextView tvMin = ViewBindings.findChildViewById(rootView, R.id.tv_min);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_sec;
-      CustomTextView tvSec = ViewBindings.findChildViewById(rootView, ViewIds.tv_sec);
+      id = R.id.tv_sec;
+      CustomTextView tvSec = ViewBindings.findChildViewById(rootView, R.id.tv_sec);
       if (tvSec == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -96,26 +95,26 @@ public final class ControlCountuptimerDefaultBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.ctv_dots1;
-      CustomTextView ctvDots1 = ViewBindings.findChildViewById(rootView, ViewIds.ctv_dots1);
+      id = R.id.ctv_dots1;
+      CustomTextView ctvDots1 = ViewBindings.findChildViewById(rootView, R.id.ctv_dots1);
       if (ctvDots1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ctv_dots2;
-      CustomTextView ctvDots2 = ViewBindings.findChildViewById(rootView, ViewIds.ctv_dots2);
+      id = R.id.ctv_dots2;
+      CustomTextView ctvDots2 = ViewBindings.findChildViewById(rootView, R.id.ctv_dots2);
       if (ctvDots2 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_control_ui;
-      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, ViewIds.ll_control_ui);
+      id = R.id.ll_control_ui;
+      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.id.ll_control_ui);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_countuptimer_main;
-      LinearLayout llCountuptimerMain = ViewBindings.findChildViewById(rootView, ViewIds.ll_countuptimer_main);
+      id = R.id.ll_countuptimer_main;
+      LinearLayout llCountuptimerMain = ViewBindings.findChildViewById(rootView, R.id.ll_countuptimer_main);
       if (llCountuptimerMain == null) {
         break missingId;
       }
@@ -124,26 +123,26 @@ public final class ControlCountuptimerDefaultBinding implements ViewBinding {
       // unchanged. A root that is not a LinearLayout makes this cast throw ClassCastException.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_tap_text;
-      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, ViewIds.ll_tap_text);
+      id = R.id.ll_tap_text;
+      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, R.id.ll_tap_text);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hr;
-      CustomTextView tvHr = ViewBindings.findChildViewById(rootView, ViewIds.tv_hr);
+      id = R.id.tv_hr;
+      CustomTextView tvHr = ViewBindings.findChildViewById(rootView, R.id.tv_hr);
       if (tvHr == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_min;
-      CustomTextView tvMin = ViewBindings.findChildViewById(rootView, ViewIds.tv_min);
+      id = R.id.tv_min;
+      CustomTextView tvMin = ViewBindings.findChildViewById(rootView, R.id.tv_min);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_sec;
-      CustomTextView tvSec = ViewBindings.findChildViewById(rootView, ViewIds.tv_sec);
+      id = R.id.tv_sec;
+      CustomTextView tvSec = ViewBindings.findChildViewById(rootView, R.id.tv_sec);
       if (tvSec == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -141,46 +140,46 @@ public final class ControlCountuptimerProgressBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.ctv_dots1;
-      CustomTextView ctvDots1 = ViewBindings.findChildViewById(rootView, ViewIds.ctv_dots1);
+      id = R.id.ctv_dots1;
+      CustomTextView ctvDots1 = ViewBindings.findChildViewById(rootView, R.id.ctv_dots1);
       if (ctvDots1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ctv_dots2;
-      CustomTextView ctvDots2 = ViewBindings.findChildViewById(rootView, ViewIds.ctv_dots2);
+      id = R.id.ctv_dots2;
+      CustomTextView ctvDots2 = ViewBindings.findChildViewById(rootView, R.id.ctv_dots2);
       if (ctvDots2 == null) {
         break missingId;
       }
 
-      id = ViewIds.end_button;
+      id = R.id.end_button;
       // The lookup result is cast to the declared type. A view with this id but of another class
       // fails with ClassCastException, not with the missing-view error.
-      Button endButton = ViewBindings.findChildViewById(rootView, ViewIds.end_button);
+      Button endButton = ViewBindings.findChildViewById(rootView, R.id.end_button);
       if (endButton == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_bts;
-      LinearLayout llBts = ViewBindings.findChildViewById(rootView, ViewIds.ll_bts);
+      id = R.id.ll_bts;
+      LinearLayout llBts = ViewBindings.findChildViewById(rootView, R.id.ll_bts);
       if (llBts == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_countdowntimer_main;
-      RelativeLayout llCountdowntimerMain = ViewBindings.findChildViewById(rootView, ViewIds.ll_countdowntimer_main);
+      id = R.id.ll_countdowntimer_main;
+      RelativeLayout llCountdowntimerMain = ViewBindings.findChildViewById(rootView, R.id.ll_countdowntimer_main);
       if (llCountdowntimerMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_displayName;
-      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.ll_displayName);
+      id = R.id.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, R.id.ll_displayName);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
-      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, ViewIds.ll_label);
+      id = R.id.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.id.ll_label);
       if (llLabel == null) {
         break missingId;
       }
@@ -189,56 +188,56 @@ public final class ControlCountuptimerProgressBinding implements ViewBinding {
       // value. The cast throws ClassCastException unless the layout root is a LinearLayout.
       LinearLayout llTimer = (LinearLayout) rootView;
 
-      id = ViewIds.pause_button;
-      Button pauseButton = ViewBindings.findChildViewById(rootView, ViewIds.pause_button);
+      id = R.id.pause_button;
+      Button pauseButton = ViewBindings.findChildViewById(rootView, R.id.pause_button);
       if (pauseButton == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBarCircle;
-      ProgressBar progressBarCircle = ViewBindings.findChildViewById(rootView, ViewIds.progressBarCircle);
+      id = R.id.progressBarCircle;
+      ProgressBar progressBarCircle = ViewBindings.findChildViewById(rootView, R.id.progressBarCircle);
       if (progressBarCircle == null) {
         break missingId;
       }
 
-      id = ViewIds.reset_button;
-      Button resetButton = ViewBindings.findChildViewById(rootView, ViewIds.reset_button);
+      id = R.id.reset_button;
+      Button resetButton = ViewBindings.findChildViewById(rootView, R.id.reset_button);
       if (resetButton == null) {
         break missingId;
       }
 
-      id = ViewIds.start_button;
-      Button startButton = ViewBindings.findChildViewById(rootView, ViewIds.start_button);
+      id = R.id.start_button;
+      Button startButton = ViewBindings.findChildViewById(rootView, R.id.start_button);
       if (startButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hr;
-      CustomTextView tvHr = ViewBindings.findChildViewById(rootView, ViewIds.tv_hr);
+      id = R.id.tv_hr;
+      CustomTextView tvHr = ViewBindings.findChildViewById(rootView, R.id.tv_hr);
       if (tvHr == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_min;
-      CustomTextView tvMin = ViewBindings.findChildViewById(rootView, ViewIds.tv_min);
+      id = R.id.tv_min;
+      CustomTextView tvMin = ViewBindings.findChildViewById(rootView, R.id.tv_min);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_sec;
-      CustomTextView tvSec = ViewBindings.findChildViewById(rootView, ViewIds.tv_sec);
+      id = R.id.tv_sec;
+      CustomTextView tvSec = ViewBindings.findChildViewById(rootView, R.id.tv_sec);
       if (tvSec == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
 
@@ -89,44 +88,44 @@ public final class ControlDataTableBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.et_search;
-      CustomEditText etSearch = ViewBindings.findChildViewById(rootView, ViewIds.et_search);
+      id = R.id.et_search;
+      CustomEditText etSearch = ViewBindings.findChildViewById(rootView, R.id.et_search);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_data_table_main;
-      LinearLayout llDataTableMain = ViewBindings.findChildViewById(rootView, ViewIds.ll_data_table_main);
+      id = R.id.ll_data_table_main;
+      LinearLayout llDataTableMain = ViewBindings.findChildViewById(rootView, R.id.ll_data_table_main);
       if (llDataTableMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_displayName;
-      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.ll_displayName);
+      id = R.id.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, R.id.ll_displayName);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
-      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, ViewIds.ll_label);
+      id = R.id.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.id.ll_label);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.scroll_data_table;
-      HorizontalScrollView scrollDataTable = ViewBindings.findChildViewById(rootView, ViewIds.scroll_data_table);
+      id = R.id.scroll_data_table;
+      HorizontalScrollView scrollDataTable = ViewBindings.findChildViewById(rootView, R.id.scroll_data_table);
       if (scrollDataTable == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
 
@@ -191,61 +190,61 @@ public final class ControlDataTableDefaultBinding implements ViewBinding {
     // Any failed lookup breaks straight out to the throw below, so only a complete set of views
     // reaches the constructor.
     missingId: {
-      id = ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_next;
+      id = R.id.iv_next;
       ImageButton ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pdf;
+      id = R.id.iv_pdf;
       ImageView ivPdf = ViewBindings.findChildViewById(rootView, id);
       if (ivPdf == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_previous;
+      id = R.id.iv_previous;
       ImageButton ivPrevious = ViewBindings.findChildViewById(rootView, id);
       if (ivPrevious == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_xls;
+      id = R.id.iv_xls;
       ImageView ivXls = ViewBindings.findChildViewById(rootView, id);
       if (ivXls == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_bts;
+      id = R.id.ll_bts;
       LinearLayout llBts = ViewBindings.findChildViewById(rootView, id);
       if (llBts == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_data_table_main;
+      id = R.id.ll_data_table_main;
       LinearLayout llDataTableMain = ViewBindings.findChildViewById(rootView, id);
       if (llDataTableMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_dn_separate;
+      id = R.id.ll_dn_separate;
       LinearLayout llDnSeparate = ViewBindings.findChildViewById(rootView, id);
       if (llDnSeparate == null) {
         break missingId;
@@ -255,79 +254,79 @@ public final class ControlDataTableDefaultBinding implements ViewBinding {
       // LinearLayout throws ClassCastException here, but only after the earlier lookups succeed.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_pagingbts;
+      id = R.id.ll_pagingbts;
       LinearLayout llPagingbts = ViewBindings.findChildViewById(rootView, id);
       if (llPagingbts == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_table;
+      id = R.id.ll_table;
       LinearLayout llTable = ViewBindings.findChildViewById(rootView, id);
       if (llTable == null) {
         break missingId;
       }
 
-      id = ViewIds.nsv_autoexpandable;
+      id = R.id.nsv_autoexpandable;
       NestedScrollView nsvAutoexpandable = ViewBindings.findChildViewById(rootView, id);
       if (nsvAutoexpandable == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_paging;
+      id = R.id.rl_paging;
       LinearLayout rlPaging = ViewBindings.findChildViewById(rootView, id);
       if (rlPaging == null) {
         break missingId;
       }
 
-      id = ViewIds.rlSearchDownloads;
+      id = R.id.rlSearchDownloads;
       RelativeLayout rlSearchDownloads = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchDownloads == null) {
         break missingId;
       }
 
-      id = ViewIds.scroll_data_table;
+      id = R.id.scroll_data_table;
       HorizontalScrollView scrollDataTable = ViewBindings.findChildViewById(rootView, id);
       if (scrollDataTable == null) {
         break missingId;
       }
 
-      id = ViewIds.sp_pagingsize;
+      id = R.id.sp_pagingsize;
       Spinner spPagingsize = ViewBindings.findChildViewById(rootView, id);
       if (spPagingsize == null) {
         break missingId;
       }
 
-      id = ViewIds.tl_body;
+      id = R.id.tl_body;
       TableLayout tlBody = ViewBindings.findChildViewById(rootView, id);
       if (tlBody == null) {
         break missingId;
       }
 
-      id = ViewIds.tl_footer;
+      id = R.id.tl_footer;
       TableLayout tlFooter = ViewBindings.findChildViewById(rootView, id);
       if (tlFooter == null) {
         break missingId;
       }
 
-      id = ViewIds.tl_header;
+      id = R.id.tl_header;
       TableLayout tlHeader = ViewBindings.findChildViewById(rootView, id);
       if (tlHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_no_data;
+      id = R.id.tv_no_data;
       CustomTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_page;
+      id = R.id.tv_page;
       CustomTextView tvPage = ViewBindings.findChildViewById(rootView, id);
       if (tvPage == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
 
@@ -100,49 +99,49 @@ public final class ControlDataTableSevenBinding implements ViewBinding {
     int id;
     // A null result breaks out to the throw, so no half-filled binding is ever built.
     missingId: {
-      id = ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_data_table_main;
+      id = R.id.ll_data_table_main;
       LinearLayout llDataTableMain = ViewBindings.findChildViewById(rootView, id);
       if (llDataTableMain == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.nsv_autoexpandable;
+      id = R.id.nsv_autoexpandable;
       NestedScrollView nsvAutoexpandable = ViewBindings.findChildViewById(rootView, id);
       if (nsvAutoexpandable == null) {
         break missingId;
       }
 
-      id = ViewIds.scroll_data_table;
+      id = R.id.scroll_data_table;
       HorizontalScrollView scrollDataTable = ViewBindings.findChildViewById(rootView, id);
       if (scrollDataTable == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.maps.MapView;
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -99,49 +98,49 @@ public final class ControlDataViewerBinding implements ViewBinding {
     // This is set before every lookup, so the throw names the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.lv_gvDataViewer;
+      id = R.id.lv_gvDataViewer;
       RecyclerView lvGvDataViewer = ViewBindings.findChildViewById(rootView, id);
       if (lvGvDataViewer == null) {
         break missingId;
       }
 
-      id = ViewIds.mapView;
+      id = R.id.mapView;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -116,55 +116,55 @@ public final class ControlDatacontrolFiveBinding implements ViewBinding {
     // Only a break leaves this block; the success path returns from within. Code after the block
     // is therefore reached only for a missing view.
     missingId: {
-      id = R.ViewIds.ce_otherchoice;
+      id = R.id.ce_otherchoice;
       CustomEditText ceOtherchoice = ViewBindings.findChildViewById(rootView, id);
       if (ceOtherchoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_spinner;
+      id = R.id.ll_spinner;
       LinearLayout llSpinner = ViewBindings.findChildViewById(rootView, id);
       if (llSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchableSpinner_main;
+      id = R.id.searchableSpinner_main;
       SearchableSpinner searchableSpinnerMain = ViewBindings.findChildViewById(rootView, id);
       if (searchableSpinnerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -120,31 +120,31 @@ public final class ControlDropdownFiveBinding implements ViewBinding {
     // The only ways out of this block are break on a missing view or the return on success. The
     // lines after it therefore run only on failure.
     missingId: {
-      id = R.ViewIds.ce_otherchoice;
+      id = R.id.ce_otherchoice;
       CustomEditText ceOtherchoice = ViewBindings.findChildViewById(rootView, id);
       if (ceOtherchoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
@@ -154,25 +154,25 @@ public final class ControlDropdownFiveBinding implements ViewBinding {
       // root type is reported before the spinner and text lookups run.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_spinner;
+      id = R.id.ll_spinner;
       LinearLayout llSpinner = ViewBindings.findChildViewById(rootView, id);
       if (llSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchableSpinner_main;
+      id = R.id.searchableSpinner_main;
       SearchableSpinner searchableSpinnerMain = ViewBindings.findChildViewById(rootView, id);
       if (searchableSpinnerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -117,25 +117,25 @@ public final class ControlDynamicLabelFourteenBinding implements ViewBinding {
     // id is assigned before every lookup, so whichever break fires, id names the missing view for
     // the code after this block.
     missingId: {
-      id = R.ViewIds.editorToolbar;
+      id = R.id.editorToolbar;
       AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
       if (editorToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
+      id = R.id.ll_editor;
       LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
       if (llEditor == null) {
         break missingId;
@@ -145,37 +145,37 @@ public final class ControlDynamicLabelFourteenBinding implements ViewBinding {
       // and never reaches the missing-id message.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_new_dl;
+      id = R.id.ll_new_dl;
       LinearLayout llNewDl = ViewBindings.findChildViewById(rootView, id);
       if (llNewDl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionLayout;
+      id = R.id.sectionLayout;
       LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
+      id = R.id.text_editor;
       RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
+      id = R.id.tv_dynamicLabel;
       CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDisplayDivider;
+      id = R.id.vDisplayDivider;
       View vDisplayDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDisplayDivider == null) {
         break missingId;

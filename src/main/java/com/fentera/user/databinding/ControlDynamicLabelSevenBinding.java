@@ -131,50 +131,50 @@ public final class ControlDynamicLabelSevenBinding implements ViewBinding {
     // A break jumps past the return with id still holding the lookup that failed. Only the first
     // missing view is reported, because later lookups never run.
     missingId: {
-      id = R.ViewIds.card;
-      CardView card = ViewBindings.findChildViewById(rootView, R.ViewIds.card);
+      id = R.id.card;
+      CardView card = ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
-      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.ViewIds.ct_alertTypeText);
+      id = R.id.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.id.ct_alertTypeText);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
-      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, R.ViewIds.ct_showText);
+      id = R.id.ct_showText;
+      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, R.id.ct_showText);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editorToolbar;
-      AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.editorToolbar);
+      id = R.id.editorToolbar;
+      AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, R.id.editorToolbar);
       if (editorToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
-      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_mandatory);
+      id = R.id.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.id.iv_mandatory);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
-      LinearLayout llEditor = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_editor);
+      id = R.id.ll_editor;
+      LinearLayout llEditor = ViewBindings.findChildViewById(rootView, R.id.ll_editor);
       if (llEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
-      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_label);
+      id = R.id.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.id.ll_label);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_layoutBackgroundColor;
-      LinearLayout llLayoutBackgroundColor = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_layoutBackgroundColor);
+      id = R.id.ll_layoutBackgroundColor;
+      LinearLayout llLayoutBackgroundColor = ViewBindings.findChildViewById(rootView, R.id.ll_layoutBackgroundColor);
       if (llLayoutBackgroundColor == null) {
         break missingId;
       }
@@ -184,38 +184,38 @@ public final class ControlDynamicLabelSevenBinding implements ViewBinding {
       // missing-view message.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.sectionLayout;
-      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.sectionLayout);
+      id = R.id.sectionLayout;
+      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.id.sectionLayout);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
-      RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, R.ViewIds.text_editor);
+      id = R.id.text_editor;
+      RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, R.id.text_editor);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
-      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dynamicLabel);
+      id = R.id.tv_dynamicLabel;
+      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, R.id.tv_dynamicLabel);
       if (tvDynamicLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel2;
-      CustomTextView tvDynamicLabel2 = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dynamicLabel2);
+      id = R.id.tv_dynamicLabel2;
+      CustomTextView tvDynamicLabel2 = ViewBindings.findChildViewById(rootView, R.id.tv_dynamicLabel2);
       if (tvDynamicLabel2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }

@@ -114,38 +114,38 @@ public final class ControlDynamicLabelSixBinding implements ViewBinding {
     // Any failed lookup breaks here with id naming that view. The order of the checks decides
     // which missing view is reported when several are absent.
     missingId: {
-      id = R.ViewIds.card;
-      CardView card = ViewBindings.findChildViewById(rootView, R.ViewIds.card);
+      id = R.id.card;
+      CardView card = ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
-      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.ViewIds.ct_alertTypeText);
+      id = R.id.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.id.ct_alertTypeText);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
-      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, R.ViewIds.ct_showText);
+      id = R.id.ct_showText;
+      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, R.id.ct_showText);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
-      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_mandatory);
+      id = R.id.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.id.iv_mandatory);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
-      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_label);
+      id = R.id.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.id.ll_label);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_layoutBackgroundColor;
-      LinearLayout llLayoutBackgroundColor = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_layoutBackgroundColor);
+      id = R.id.ll_layoutBackgroundColor;
+      LinearLayout llLayoutBackgroundColor = ViewBindings.findChildViewById(rootView, R.id.ll_layoutBackgroundColor);
       if (llLayoutBackgroundColor == null) {
         break missingId;
       }
@@ -154,33 +154,33 @@ public final class ControlDynamicLabelSixBinding implements ViewBinding {
       // non-LinearLayout root throws a ClassCastException here instead of the missing-view error.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.sectionLayout;
-      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.sectionLayout);
+      id = R.id.sectionLayout;
+      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.id.sectionLayout);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
-      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dynamicLabel);
+      id = R.id.tv_dynamicLabel;
+      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, R.id.tv_dynamicLabel);
       if (tvDynamicLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }
 
       // Typed as a plain View, so any view class carrying this ID satisfies the check.
-      id = R.ViewIds.vDisplayDivider;
-      View vDisplayDivider = ViewBindings.findChildViewById(rootView, R.ViewIds.vDisplayDivider);
+      id = R.id.vDisplayDivider;
+      View vDisplayDivider = ViewBindings.findChildViewById(rootView, R.id.vDisplayDivider);
       if (vDisplayDivider == null) {
         break missingId;
       }

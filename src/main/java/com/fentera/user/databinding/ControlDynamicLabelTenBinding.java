@@ -106,26 +106,26 @@ public final class ControlDynamicLabelTenBinding implements ViewBinding {
     // id always names the most recent lookup, so a break leaves it pointing at the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.editorToolbar;
-      AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.editorToolbar);
+      id = R.id.editorToolbar;
+      AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, R.id.editorToolbar);
       if (editorToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
-      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_control);
+      id = R.id.layout_control;
+      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, R.id.layout_control);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
-      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_control_ui);
+      id = R.id.ll_control_ui;
+      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.id.ll_control_ui);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
-      LinearLayout llEditor = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_editor);
+      id = R.id.ll_editor;
+      LinearLayout llEditor = ViewBindings.findChildViewById(rootView, R.id.ll_editor);
       if (llEditor == null) {
         break missingId;
       }
@@ -134,32 +134,32 @@ public final class ControlDynamicLabelTenBinding implements ViewBinding {
       // type throws a ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_new_dl;
-      LinearLayout llNewDl = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_new_dl);
+      id = R.id.ll_new_dl;
+      LinearLayout llNewDl = ViewBindings.findChildViewById(rootView, R.id.ll_new_dl);
       if (llNewDl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
-      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_tap_text);
+      id = R.id.ll_tap_text;
+      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, R.id.ll_tap_text);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionLayout;
-      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.sectionLayout);
+      id = R.id.sectionLayout;
+      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.id.sectionLayout);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
-      RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, R.ViewIds.text_editor);
+      id = R.id.text_editor;
+      RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, R.id.text_editor);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
-      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dynamicLabel);
+      id = R.id.tv_dynamicLabel;
+      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, R.id.tv_dynamicLabel);
       if (tvDynamicLabel == null) {
         break missingId;
       }

@@ -125,38 +125,38 @@ public final class ControlDynamicLabelThirteenBinding implements ViewBinding {
     // A failed lookup breaks out with id set to its own ID. Checks stop at the first absence, so
     // fixing one missing view may reveal the next.
     missingId: {
-      id = R.ViewIds.editorToolbar;
-      AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.editorToolbar);
+      id = R.id.editorToolbar;
+      AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, R.id.editorToolbar);
       if (editorToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
-      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_mandatory);
+      id = R.id.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.id.iv_mandatory);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
-      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_control);
+      id = R.id.layout_control;
+      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, R.id.layout_control);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
-      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_control_ui);
+      id = R.id.ll_control_ui;
+      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.id.ll_control_ui);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
-      LinearLayout llEditor = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_editor);
+      id = R.id.ll_editor;
+      LinearLayout llEditor = ViewBindings.findChildViewById(rootView, R.id.ll_editor);
       if (llEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
-      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_label);
+      id = R.id.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.id.ll_label);
       if (llLabel == null) {
         break missingId;
       }
@@ -165,44 +165,44 @@ public final class ControlDynamicLabelThirteenBinding implements ViewBinding {
       // a ClassCastException, not the missing-view message, if the root is not a LinearLayout.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_new_dl;
-      LinearLayout llNewDl = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_new_dl);
+      id = R.id.ll_new_dl;
+      LinearLayout llNewDl = ViewBindings.findChildViewById(rootView, R.id.ll_new_dl);
       if (llNewDl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
-      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_tap_text);
+      id = R.id.ll_tap_text;
+      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, R.id.ll_tap_text);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionLayout;
-      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.sectionLayout);
+      id = R.id.sectionLayout;
+      LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.id.sectionLayout);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
-      RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, R.ViewIds.text_editor);
+      id = R.id.text_editor;
+      RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, R.id.text_editor);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
-      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_dynamicLabel);
+      id = R.id.tv_dynamicLabel;
+      CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, R.id.tv_dynamicLabel);
       if (tvDynamicLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }

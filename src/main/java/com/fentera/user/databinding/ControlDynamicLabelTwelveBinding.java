@@ -148,49 +148,49 @@ public final class ControlDynamicLabelTwelveBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, so when several views are absent only the first missing
       // one is named. Reordering them changes which id the error reports.
-      id = R.ViewIds.editorToolbar;
+      id = R.id.editorToolbar;
       AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
       if (editorToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control_value;
+      id = R.id.layout_control_value;
       LinearLayout layoutControlValue = ViewBindings.findChildViewById(rootView, id);
       if (layoutControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
+      id = R.id.ll_editor;
       LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
       if (llEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
@@ -201,50 +201,50 @@ public final class ControlDynamicLabelTwelveBinding implements ViewBinding {
       // than the named error below.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_new_dl;
+      id = R.id.ll_new_dl;
       LinearLayout llNewDl = ViewBindings.findChildViewById(rootView, id);
       if (llNewDl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sectionLayout;
+      id = R.id.sectionLayout;
       LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
+      id = R.id.text_editor;
       RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
+      id = R.id.tv_dynamicLabel;
       CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       // This field is typed as a plain View, so any view class carrying this id is accepted.
-      id = R.ViewIds.vDisplayDivider;
+      id = R.id.vDisplayDivider;
       View vDisplayDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDisplayDivider == null) {
         break missingId;

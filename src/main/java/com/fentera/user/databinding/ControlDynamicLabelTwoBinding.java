@@ -129,43 +129,43 @@ public final class ControlDynamicLabelTwoBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, so when several views are absent only the first missing
       // one is named.
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editorToolbar;
+      id = R.id.editorToolbar;
       AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
       if (editorToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
+      id = R.id.ll_editor;
       LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
       if (llEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_layoutBackgroundColor;
+      id = R.id.ll_layoutBackgroundColor;
       LinearLayout llLayoutBackgroundColor = ViewBindings.findChildViewById(rootView, id);
       if (llLayoutBackgroundColor == null) {
         break missingId;
@@ -176,31 +176,31 @@ public final class ControlDynamicLabelTwoBinding implements ViewBinding {
       // than the named error below.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.sectionLayout;
+      id = R.id.sectionLayout;
       LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
+      id = R.id.text_editor;
       RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
+      id = R.id.tv_dynamicLabel;
       CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

@@ -140,97 +140,97 @@ public final class ControlFileBrowserSixBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that id is reported
     // even when several are missing.
     missingId: {
-      id = R.ViewIds.ce_TextType;
+      id = R.id.ce_TextType;
       CustomTextView ceTextType = ViewBindings.findChildViewById(rootView, id);
       if (ceTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_TextType;
+      id = R.id.ct_TextType;
       CustomTextView ctTextType = ViewBindings.findChildViewById(rootView, id);
       if (ctTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_unselect_file;
+      id = R.id.iv_unselect_file;
       ImageView ivUnselectFile = ViewBindings.findChildViewById(rootView, id);
       if (ivUnselectFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_selected_file;
+      id = R.id.layout_selected_file;
       LinearLayout layoutSelectedFile = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectedFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainLLTap;
+      id = R.id.mainLLTap;
       LinearLayout mainLLTap = ViewBindings.findChildViewById(rootView, id);
       if (mainLLTap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

@@ -159,115 +159,115 @@ public final class ControlGpsBinding implements ViewBinding {
     // A break from any check below skips the constructor and lands on the error report. The first
     // missing view in this order is the one named, even if later ones are also absent.
     missingId: {
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_map;
+      id = R.id.layout_map;
       LinearLayout layoutMap = ViewBindings.findChildViewById(rootView, id);
       if (layoutMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_retry;
+      id = R.id.layout_retry;
       LinearLayout layoutRetry = ViewBindings.findChildViewById(rootView, id);
       if (layoutRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_showmap;
+      id = R.id.layout_showmap;
       LinearLayout layoutShowmap = ViewBindings.findChildViewById(rootView, id);
       if (layoutShowmap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_imageCaptureTypes;
+      id = R.id.ll_imageCaptureTypes;
       LinearLayout llImageCaptureTypes = ViewBindings.findChildViewById(rootView, id);
       if (llImageCaptureTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mapview;
+      id = R.id.ll_mapview;
       LinearLayout llMapview = ViewBindings.findChildViewById(rootView, id);
       if (llMapview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarH;
+      id = R.id.progressBarH;
       ProgressBar progressBarH = ViewBindings.findChildViewById(rootView, id);
       if (progressBarH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_horizontal;
+      id = R.id.progress_horizontal;
       ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_accuracy;
+      id = R.id.tv_accuracy;
       CustomTextView tvAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_latitude;
+      id = R.id.tv_latitude;
       CustomTextView tvLatitude = ViewBindings.findChildViewById(rootView, id);
       if (tvLatitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_longitude;
+      id = R.id.tv_longitude;
       CustomTextView tvLongitude = ViewBindings.findChildViewById(rootView, id);
       if (tvLongitude == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_map;
+      id = R.id.tv_map;
       CustomTextView tvMap = ViewBindings.findChildViewById(rootView, id);
       if (tvMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry;
+      id = R.id.tv_retry;
       CustomTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

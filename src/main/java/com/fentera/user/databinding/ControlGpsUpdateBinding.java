@@ -185,67 +185,67 @@ public final class ControlGpsUpdateBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the throw below. Reaching the return means
     // every lookup succeeded.
     missingId: {
-      id = R.ViewIds.clear_text;
+      id = R.id.clear_text;
       CustomTextView clearText = ViewBindings.findChildViewById(rootView, id);
       if (clearText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_all;
+      id = R.id.cv_all;
       CardView cvAll = ViewBindings.findChildViewById(rootView, id);
       if (cvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_stop_tracking;
+      id = R.id.iv_stop_tracking;
       ImageView ivStopTracking = ViewBindings.findChildViewById(rootView, id);
       if (ivStopTracking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_clear;
+      id = R.id.layout_clear;
       LinearLayout layoutClear = ViewBindings.findChildViewById(rootView, id);
       if (layoutClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_map;
+      id = R.id.layout_map;
       LinearLayout layoutMap = ViewBindings.findChildViewById(rootView, id);
       if (layoutMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_showmap;
+      id = R.id.layout_showmap;
       LinearLayout layoutShowmap = ViewBindings.findChildViewById(rootView, id);
       if (layoutShowmap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
@@ -256,73 +256,73 @@ public final class ControlGpsUpdateBinding implements ViewBinding {
       // message, and id is left unchanged.
       LinearLayout llGpsMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mapview;
+      id = R.id.ll_mapview;
       FrameLayout llMapview = ViewBindings.findChildViewById(rootView, id);
       if (llMapview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right;
+      id = R.id.ll_right;
       LinearLayout llRight = ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map;
+      id = R.id.map;
       MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarH;
+      id = R.id.progressBarH;
       ProgressBar progressBarH = ViewBindings.findChildViewById(rootView, id);
       if (progressBarH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_horizontal;
+      id = R.id.progress_horizontal;
       ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tap_to_capture_gps_bts;
+      id = R.id.rl_tap_to_capture_gps_bts;
       RelativeLayout rlTapToCaptureGpsBts = ViewBindings.findChildViewById(rootView, id);
       if (rlTapToCaptureGpsBts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_accuracy;
+      id = R.id.tv_accuracy;
       CustomTextView tvAccuracy = ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry;
+      id = R.id.tv_retry;
       CustomTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tap_to_start;
+      id = R.id.tv_tap_to_start;
       CustomTextView tvTapToStart = ViewBindings.findChildViewById(rootView, id);
       if (tvTapToStart == null) {
         break missingId;

@@ -182,56 +182,56 @@ public final class ControlGpsUpdateSixBinding implements ViewBinding {
     // Any failed lookup breaks out of this block. Only a complete set of views reaches the return
     // inside it.
     missingId: {
-      id = R.ViewIds.clear_text;
-      CustomTextView clearText = ViewBindings.findChildViewById(rootView, R.ViewIds.clear_text);
+      id = R.id.clear_text;
+      CustomTextView clearText = ViewBindings.findChildViewById(rootView, R.id.clear_text);
       if (clearText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
-      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.ViewIds.ct_alertTypeText);
+      id = R.id.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.id.ct_alertTypeText);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
-      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, R.ViewIds.ct_showText);
+      id = R.id.ct_showText;
+      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, R.id.ct_showText);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
-      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_mandatory);
+      id = R.id.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.id.iv_mandatory);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_stop_tracking;
-      ImageView ivStopTracking = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_stop_tracking);
+      id = R.id.iv_stop_tracking;
+      ImageView ivStopTracking = ViewBindings.findChildViewById(rootView, R.id.iv_stop_tracking);
       if (ivStopTracking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_clear;
-      LinearLayout layoutClear = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_clear);
+      id = R.id.layout_clear;
+      LinearLayout layoutClear = ViewBindings.findChildViewById(rootView, R.id.layout_clear);
       if (layoutClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_map;
-      LinearLayout layoutMap = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_map);
+      id = R.id.layout_map;
+      LinearLayout layoutMap = ViewBindings.findChildViewById(rootView, R.id.layout_map);
       if (layoutMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_showmap;
-      LinearLayout layoutShowmap = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_showmap);
+      id = R.id.layout_showmap;
+      LinearLayout layoutShowmap = ViewBindings.findChildViewById(rootView, R.id.layout_showmap);
       if (layoutShowmap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
-      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_displayName);
+      id = R.id.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, R.id.ll_displayName);
       if (llDisplayName == null) {
         break missingId;
       }
@@ -240,74 +240,74 @@ public final class ControlGpsUpdateSixBinding implements ViewBinding {
       // cannot be the missing view; it and rootView are the same object.
       LinearLayout llGpsMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_label;
-      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_label);
+      id = R.id.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.id.ll_label);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mapview;
-      FrameLayout llMapview = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_mapview);
+      id = R.id.ll_mapview;
+      FrameLayout llMapview = ViewBindings.findChildViewById(rootView, R.id.ll_mapview);
       if (llMapview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right;
-      LinearLayout llRight = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_right);
+      id = R.id.ll_right;
+      LinearLayout llRight = ViewBindings.findChildViewById(rootView, R.id.ll_right);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map;
-      MapView map = ViewBindings.findChildViewById(rootView, R.ViewIds.map);
+      id = R.id.map;
+      MapView map = ViewBindings.findChildViewById(rootView, R.id.map);
       if (map == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarH;
-      ProgressBar progressBarH = ViewBindings.findChildViewById(rootView, R.ViewIds.progressBarH);
+      id = R.id.progressBarH;
+      ProgressBar progressBarH = ViewBindings.findChildViewById(rootView, R.id.progressBarH);
       if (progressBarH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_horizontal;
-      ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, R.ViewIds.progress_horizontal);
+      id = R.id.progress_horizontal;
+      ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, R.id.progress_horizontal);
       if (progressHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tap_to_capture_gps_bts;
-      RelativeLayout rlTapToCaptureGpsBts = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_tap_to_capture_gps_bts);
+      id = R.id.rl_tap_to_capture_gps_bts;
+      RelativeLayout rlTapToCaptureGpsBts = ViewBindings.findChildViewById(rootView, R.id.rl_tap_to_capture_gps_bts);
       if (rlTapToCaptureGpsBts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_accuracy;
-      CustomTextView tvAccuracy = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_accuracy);
+      id = R.id.tv_accuracy;
+      CustomTextView tvAccuracy = ViewBindings.findChildViewById(rootView, R.id.tv_accuracy);
       if (tvAccuracy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry;
-      CustomTextView tvRetry = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_retry);
+      id = R.id.tv_retry;
+      CustomTextView tvRetry = ViewBindings.findChildViewById(rootView, R.id.tv_retry);
       if (tvRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tap_to_start;
-      CustomTextView tvTapToStart = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_tap_to_start);
+      id = R.id.tv_tap_to_start;
+      CustomTextView tvTapToStart = ViewBindings.findChildViewById(rootView, R.id.tv_tap_to_start);
       if (tvTapToStart == null) {
         break missingId;
       }

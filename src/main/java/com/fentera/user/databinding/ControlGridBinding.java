@@ -171,122 +171,122 @@ public final class ControlGridBinding implements ViewBinding {
     int id;
     // Breaking out of this labelled block is the only route to the exception below.
     missingId: {
-      id = R.ViewIds.btn_addSubForm;
-      CustomButton btnAddSubForm = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_addSubForm);
+      id = R.id.btn_addSubForm;
+      CustomButton btnAddSubForm = ViewBindings.findChildViewById(rootView, R.id.btn_addSubForm);
       if (btnAddSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
-      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.ViewIds.ct_alertTypeText);
+      id = R.id.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.id.ct_alertTypeText);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dlt_SubForm;
-      CustomButton dltSubForm = ViewBindings.findChildViewById(rootView, R.ViewIds.dlt_SubForm);
+      id = R.id.dlt_SubForm;
+      CustomButton dltSubForm = ViewBindings.findChildViewById(rootView, R.id.dlt_SubForm);
       if (dltSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
-      CustomEditText etSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.et_search);
+      id = R.id.et_search;
+      CustomEditText etSearch = ViewBindings.findChildViewById(rootView, R.id.et_search);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
-      ImageButton ivNext = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_next);
+      id = R.id.iv_next;
+      ImageButton ivNext = ViewBindings.findChildViewById(rootView, R.id.iv_next);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_previous;
-      ImageButton ivPrevious = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_previous);
+      id = R.id.iv_previous;
+      ImageButton ivPrevious = ViewBindings.findChildViewById(rootView, R.id.iv_previous);
       if (ivPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
-      ImageView ivSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_search);
+      id = R.id.iv_search;
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, R.id.iv_search);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
-      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, R.ViewIds.layout_control);
+      id = R.id.layout_control;
+      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, R.id.layout_control);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
-      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_control_ui);
+      id = R.id.ll_control_ui;
+      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.id.ll_control_ui);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dn_separate;
-      LinearLayout llDnSeparate = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_dn_separate);
+      id = R.id.ll_dn_separate;
+      LinearLayout llDnSeparate = ViewBindings.findChildViewById(rootView, R.id.ll_dn_separate);
       if (llDnSeparate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_grid_view;
-      TableLayout llGridView = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_grid_view);
+      id = R.id.ll_grid_view;
+      TableLayout llGridView = ViewBindings.findChildViewById(rootView, R.id.ll_grid_view);
       if (llGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pagingbts;
-      LinearLayout llPagingbts = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_pagingbts);
+      id = R.id.ll_pagingbts;
+      LinearLayout llPagingbts = ViewBindings.findChildViewById(rootView, R.id.ll_pagingbts);
       if (llPagingbts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
-      LinearLayout llSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_search);
+      id = R.id.ll_search;
+      LinearLayout llSearch = ViewBindings.findChildViewById(rootView, R.id.ll_search);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_table;
-      LinearLayout llTable = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_table);
+      id = R.id.ll_table;
+      LinearLayout llTable = ViewBindings.findChildViewById(rootView, R.id.ll_table);
       if (llTable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ncv_autoExpandable;
-      NestedScrollView ncvAutoExpandable = ViewBindings.findChildViewById(rootView, R.ViewIds.ncv_autoExpandable);
+      id = R.id.ncv_autoExpandable;
+      NestedScrollView ncvAutoExpandable = ViewBindings.findChildViewById(rootView, R.id.ncv_autoExpandable);
       if (ncvAutoExpandable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_paging;
-      RelativeLayout rlPaging = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_paging);
+      id = R.id.rl_paging;
+      RelativeLayout rlPaging = ViewBindings.findChildViewById(rootView, R.id.rl_paging);
       if (rlPaging == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_grid;
-      HorizontalScrollView scrollGrid = ViewBindings.findChildViewById(rootView, R.ViewIds.scroll_grid);
+      id = R.id.scroll_grid;
+      HorizontalScrollView scrollGrid = ViewBindings.findChildViewById(rootView, R.id.scroll_grid);
       if (scrollGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_footer;
-      TableLayout tlFooter = ViewBindings.findChildViewById(rootView, R.ViewIds.tl_footer);
+      id = R.id.tl_footer;
+      TableLayout tlFooter = ViewBindings.findChildViewById(rootView, R.id.tl_footer);
       if (tlFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_header;
-      TableLayout tlHeader = ViewBindings.findChildViewById(rootView, R.ViewIds.tl_header);
+      id = R.id.tl_header;
+      TableLayout tlHeader = ViewBindings.findChildViewById(rootView, R.id.tl_header);
       if (tlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_page;
-      CustomTextView tvPage = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_page);
+      id = R.id.tv_page;
+      CustomTextView tvPage = ViewBindings.findChildViewById(rootView, R.id.tv_page);
       if (tvPage == null) {
         break missingId;
       }

@@ -172,61 +172,61 @@ public final class ControlImageBinding implements ViewBinding {
     // Every break leaves id holding the lookup that failed, so the code after this block runs only
     // on failure.
     missingId: {
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_all;
+      id = R.id.cv_all;
       CardView cvAll = ViewBindings.findChildViewById(rootView, id);
       if (cvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galleryViewImageView;
+      id = R.id.galleryViewImageView;
       ImageView galleryViewImageView = ViewBindings.findChildViewById(rootView, id);
       if (galleryViewImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       TabLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dh_i;
+      id = R.id.ll_dh_i;
       LinearLayout llDhI = ViewBindings.findChildViewById(rootView, id);
       if (llDhI == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Gallery_View;
+      id = R.id.ll_Gallery_View;
       FrameLayout llGalleryView = ViewBindings.findChildViewById(rootView, id);
       if (llGalleryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_insideCard;
+      id = R.id.ll_insideCard;
       LinearLayout llInsideCard = ViewBindings.findChildViewById(rootView, id);
       if (llInsideCard == null) {
         break missingId;
@@ -237,61 +237,61 @@ public final class ControlImageBinding implements ViewBinding {
       // LinearLayout.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_single_Image;
+      id = R.id.ll_single_Image;
       LinearLayout llSingleImage = ViewBindings.findChildViewById(rootView, id);
       if (llSingleImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sliderVertical;
+      id = R.id.ll_sliderVertical;
       LinearLayout llSliderVertical = ViewBindings.findChildViewById(rootView, id);
       if (llSliderVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainImageView;
+      id = R.id.mainImageView;
       ImageView mainImageView = ViewBindings.findChildViewById(rootView, id);
       if (mainImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_sliderHorizontal;
+      id = R.id.rl_sliderHorizontal;
       RelativeLayout rlSliderHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (rlSliderHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_verticalAlignment;
+      id = R.id.rv_verticalAlignment;
       RecyclerView rvVerticalAlignment = ViewBindings.findChildViewById(rootView, id);
       if (rvVerticalAlignment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_images_count;
+      id = R.id.tv_images_count;
       CustomTextView tvImagesCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImagesCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPagerSlider;
+      id = R.id.viewPagerSlider;
       CustomViewPager viewPagerSlider = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewUI;
+      id = R.id.viewUI;
       View viewUI = ViewBindings.findChildViewById(rootView, id);
       if (viewUI == null) {
         break missingId;

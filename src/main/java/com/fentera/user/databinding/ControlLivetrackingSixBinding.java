@@ -111,67 +111,67 @@ public final class ControlLivetrackingSixBinding implements ViewBinding {
     // lookup, the code after the block reports the first missing view, checked in order from
     // cb_end to tv_retry.
     missingId: {
-      id = R.ViewIds.cb_end;
+      id = R.id.cb_end;
       CustomButton cbEnd = ViewBindings.findChildViewById(rootView, id);
       if (cbEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_start;
+      id = R.id.cb_start;
       CustomButton cbStart = ViewBindings.findChildViewById(rootView, id);
       if (cbStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fullview;
+      id = R.id.iv_fullview;
       ImageView ivFullview = ViewBindings.findChildViewById(rootView, id);
       if (ivFullview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_live;
+      id = R.id.iv_live;
       ImageView ivLive = ViewBindings.findChildViewById(rootView, id);
       if (ivLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mapView_main;
+      id = R.id.ll_mapView_main;
       LinearLayout llMapViewMain = ViewBindings.findChildViewById(rootView, id);
       if (llMapViewMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map;
+      id = R.id.map;
       MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_horizontal;
+      id = R.id.progress_horizontal;
       ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry;
+      id = R.id.tv_retry;
       CustomTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;

@@ -94,19 +94,19 @@ public final class ControlMapDefaultBinding implements ViewBinding {
     // Breaking out of this block on the first null lookup leaves id set to that view's id for the
     // error below.
     missingId: {
-      id = R.ViewIds.cv_all;
+      id = R.id.cv_all;
       CardView cvAll = ViewBindings.findChildViewById(rootView, id);
       if (cvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dn_separate;
+      id = R.id.ll_dn_separate;
       LinearLayout llDnSeparate = ViewBindings.findChildViewById(rootView, id);
       if (llDnSeparate == null) {
         break missingId;
@@ -117,25 +117,25 @@ public final class ControlMapDefaultBinding implements ViewBinding {
       // another type throws ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_mapView_main;
+      id = R.id.ll_mapView_main;
       LinearLayout llMapViewMain = ViewBindings.findChildViewById(rootView, id);
       if (llMapViewMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map;
+      id = R.id.map;
       MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_horizontal;
+      id = R.id.progress_horizontal;
       ProgressBar progressHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry;
+      id = R.id.tv_retry;
       CustomTextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;

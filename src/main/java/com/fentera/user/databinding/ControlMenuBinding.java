@@ -86,31 +86,31 @@ public final class ControlMenuBinding implements ViewBinding {
     // The first missing child breaks out with its id, which names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.fl_main_rv;
+      id = R.id.fl_main_rv;
       FrameLayout flMainRv = ViewBindings.findChildViewById(rootView, id);
       if (flMainRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_inner_border;
+      id = R.id.ll_inner_border;
       LinearLayout llInnerBorder = ViewBindings.findChildViewById(rootView, id);
       if (llInnerBorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGridViewControl;
+      id = R.id.rvGridViewControl;
       RecyclerView rvGridViewControl = ViewBindings.findChildViewById(rootView, id);
       if (rvGridViewControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;

@@ -128,37 +128,37 @@ public final class ControlPasswordFiveBinding implements ViewBinding {
     // The first missing child breaks out with its id, which names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_TextType;
+      id = R.id.ct_TextType;
       CustomTextView ctTextType = ViewBindings.findChildViewById(rootView, id);
       if (ctTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
@@ -170,37 +170,37 @@ public final class ControlPasswordFiveBinding implements ViewBinding {
       // later child is also absent.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tie_password;
+      id = R.id.tie_password;
       CustomEditText tiePassword = ViewBindings.findChildViewById(rootView, id);
       if (tiePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_password;
+      id = R.id.til_password;
       TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

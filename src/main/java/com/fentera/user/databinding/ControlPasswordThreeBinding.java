@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
 
@@ -127,74 +126,74 @@ public final class ControlPasswordThreeBinding implements ViewBinding {
     // Views are checked in this fixed order, so only the first missing id is reported even when
     // several are absent.
     missingId: {
-      id = ViewIds.ct_alertTypeText;
-      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, ViewIds.ct_alertTypeText);
+      id = R.id.ct_alertTypeText;
+      CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, R.id.ct_alertTypeText);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_showText;
-      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, ViewIds.ct_showText);
+      id = R.id.ct_showText;
+      CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, R.id.ct_showText);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_TextType;
-      CustomTextView ctTextType = ViewBindings.findChildViewById(rootView, ViewIds.ct_TextType);
+      id = R.id.ct_TextType;
+      CustomTextView ctTextType = ViewBindings.findChildViewById(rootView, R.id.ct_TextType);
       if (ctTextType == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_mandatory;
-      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, ViewIds.iv_mandatory);
+      id = R.id.iv_mandatory;
+      ImageView ivMandatory = ViewBindings.findChildViewById(rootView, R.id.iv_mandatory);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_textTypeImage;
-      ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, ViewIds.iv_textTypeImage);
+      id = R.id.iv_textTypeImage;
+      ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, R.id.iv_textTypeImage);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_isEnable;
-      LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, ViewIds.ll_isEnable);
+      id = R.id.ll_isEnable;
+      LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, R.id.ll_isEnable);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_tap_text;
-      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, ViewIds.ll_tap_text);
+      id = R.id.ll_tap_text;
+      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, R.id.ll_tap_text);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.tie_password;
-      CustomEditText tiePassword = ViewBindings.findChildViewById(rootView, ViewIds.tie_password);
+      id = R.id.tie_password;
+      CustomEditText tiePassword = ViewBindings.findChildViewById(rootView, R.id.tie_password);
       if (tiePassword == null) {
         break missingId;
       }
 
-      id = ViewIds.til_password;
-      TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, ViewIds.til_password);
+      id = R.id.til_password;
+      TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, R.id.til_password);
       if (tilPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tapTextType;
-      CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, ViewIds.tv_tapTextType);
+      id = R.id.tv_tapTextType;
+      CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, R.id.tv_tapTextType);
       if (tvTapTextType == null) {
         break missingId;
       }

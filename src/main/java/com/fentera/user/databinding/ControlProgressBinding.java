@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -116,20 +115,20 @@ public final class ControlProgressBinding implements ViewBinding {
     int id;
     // Views are checked in this fixed order, so only the first missing id is reported.
     missingId: {
-      id = ViewIds.cv_all;
-      CardView cvAll = ViewBindings.findChildViewById(rootView, ViewIds.cv_all);
+      id = R.id.cv_all;
+      CardView cvAll = ViewBindings.findChildViewById(rootView, R.id.cv_all);
       if (cvAll == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_displayName;
-      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.ll_displayName);
+      id = R.id.ll_displayName;
+      LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, R.id.ll_displayName);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
-      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, ViewIds.ll_label);
+      id = R.id.ll_label;
+      LinearLayout llLabel = ViewBindings.findChildViewById(rootView, R.id.ll_label);
       if (llLabel == null) {
         break missingId;
       }
@@ -138,38 +137,38 @@ public final class ControlProgressBinding implements ViewBinding {
       // therefore gets no missing-id check.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_progress_main;
-      LinearLayout llProgressMain = ViewBindings.findChildViewById(rootView, ViewIds.ll_progress_main);
+      id = R.id.ll_progress_main;
+      LinearLayout llProgressMain = ViewBindings.findChildViewById(rootView, R.id.ll_progress_main);
       if (llProgressMain == null) {
         break missingId;
       }
 
-      id = ViewIds.pb;
-      ProgressBar pb = ViewBindings.findChildViewById(rootView, ViewIds.pb);
+      id = R.id.pb;
+      ProgressBar pb = ViewBindings.findChildViewById(rootView, R.id.pb);
       if (pb == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_actualvalue;
-      CustomTextView tvActualvalue = ViewBindings.findChildViewById(rootView, ViewIds.tv_actualvalue);
+      id = R.id.tv_actualvalue;
+      CustomTextView tvActualvalue = ViewBindings.findChildViewById(rootView, R.id.tv_actualvalue);
       if (tvActualvalue == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hint;
-      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, ViewIds.tv_hint);
+      id = R.id.tv_hint;
+      CustomTextView tvHint = ViewBindings.findChildViewById(rootView, R.id.tv_hint);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_maxvalue;
-      CustomTextView tvMaxvalue = ViewBindings.findChildViewById(rootView, ViewIds.tv_maxvalue);
+      id = R.id.tv_maxvalue;
+      CustomTextView tvMaxvalue = ViewBindings.findChildViewById(rootView, R.id.tv_maxvalue);
       if (tvMaxvalue == null) {
         break missingId;
       }

@@ -101,49 +101,49 @@ public final class ControlRadiogroupFiveBinding implements ViewBinding {
     int id;
     // Any failed lookup breaks out of this block. Code after the block runs only on failure.
     missingId: {
-      id = R.ViewIds.ce_otherchoice;;
+      id = R.id.ce_otherchoice;;
       CustomEditText ceOtherchoice = ViewBindings.findChildViewById(rootView, id);
       if (ceOtherchoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;;
+      id = R.id.ct_alertTypeText;;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;;
+      id = R.id.ct_showText;;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;;
+      id = R.id.iv_mandatory;;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;;
+      id = R.id.ll_label;;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_container;;
+      id = R.id.rg_container;;
       RadioGroup rgContainer = ViewBindings.findChildViewById(rootView, id);
       if (rgContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;;
+      id = R.id.tv_displayName;;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;;
+      id = R.id.tv_hint;;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

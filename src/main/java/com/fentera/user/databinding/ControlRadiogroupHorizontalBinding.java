@@ -86,19 +86,19 @@ public final class ControlRadiogroupHorizontalBinding implements ViewBinding {
     int id;
     // Any failed lookup breaks out of this block. Code after the block runs only on failure.
     missingId: {
-      id = R.ViewIds.ce_otherchoice;;
+      id = R.id.ce_otherchoice;;
       CustomEditText ceOtherchoice = ViewBindings.findChildViewById(rootView, id);
       if (ceOtherchoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;;
+      id = R.id.layout_control;;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;;
+      id = R.id.ll_control_ui;;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class ControlRadiogroupHorizontalBinding implements ViewBinding {
       // The root view itself is the ll_main_inside layout.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;;
+      id = R.id.ll_tap_text;;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_container;;
+      id = R.id.rg_container;;
       RadioGroup rgContainer = ViewBindings.findChildViewById(rootView, id);
       if (rgContainer == null) {
         break missingId;

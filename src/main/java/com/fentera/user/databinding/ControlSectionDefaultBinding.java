@@ -109,25 +109,25 @@ public final class ControlSectionDefaultBinding implements ViewBinding {
     // A break leaves this block with id still holding the view that was not found. The code after
     // the block reports that id, so only the first missing view is named.
     missingId: {
-      id = R.ViewIds.btn_collapse;
+      id = R.id.btn_collapse;
       CustomButton btnCollapse = ViewBindings.findChildViewById(rootView, id);
       if (btnCollapse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_expand;
+      id = R.id.btn_expand;
       CustomButton btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hintview;
+      id = R.id.hintview;
       View hintview = ViewBindings.findChildViewById(rootView, id);
       if (hintview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
@@ -137,31 +137,31 @@ public final class ControlSectionDefaultBinding implements ViewBinding {
       // among its children.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_scrollChildLL;
+      id = R.id.ll_scrollChildLL;
       LinearLayout llScrollChildLL = ViewBindings.findChildViewById(rootView, id);
       if (llScrollChildLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sectionContainer;
+      id = R.id.ll_sectionContainer;
       LinearLayout llSectionContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSectionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
       if (uFScrollView == null) {
         break missingId;

@@ -127,55 +127,55 @@ public final class ControlSignatureBinding implements ViewBinding {
     // Each break jumps past the return with id set to the lookup that failed. A layout missing
     // several views therefore reports only the earliest in this order.
     missingId: {
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_SelectedImage;
+      id = R.id.iv_SelectedImage;
       ImageView ivSelectedImage = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gallery;
+      id = R.id.ll_gallery;
       LinearLayout llGallery = ViewBindings.findChildViewById(rootView, id);
       if (llGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_signature;
+      id = R.id.ll_signature;
       LinearLayout llSignature = ViewBindings.findChildViewById(rootView, id);
       if (llSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_signatureCaptureTypes;
+      id = R.id.ll_signatureCaptureTypes;
       LinearLayout llSignatureCaptureTypes = ViewBindings.findChildViewById(rootView, id);
       if (llSignatureCaptureTypes == null) {
         break missingId;
@@ -183,31 +183,31 @@ public final class ControlSignatureBinding implements ViewBinding {
 
       // Binding this field ties the layout to SignaturePad. The tag in the layout must inflate to
       // that class for the returned reference to be usable.
-      id = R.ViewIds.signature_pad;
+      id = R.id.signature_pad;
       SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clearSignature;
+      id = R.id.tv_clearSignature;
       CustomTextView tvClearSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvClearSignature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_upload;
+      id = R.id.tv_upload;
       CustomTextView tvUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;

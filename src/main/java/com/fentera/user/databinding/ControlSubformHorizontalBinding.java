@@ -117,43 +117,43 @@ public final class ControlSubformHorizontalBinding implements ViewBinding {
     int id;
     // Lookups stop at the first miss, and only that id is reported.
     missingId: {
-      id = R.ids.btn_addSubForm;
+      id = R.id.btn_addSubForm;
       CustomButton btnAddSubForm = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSubForm == null) {
         break missingId;
       }
 
-      id = R.ids.dlt_SubForm;
+      id = R.id.dlt_SubForm;
       CustomButton dltSubForm = ViewBindings.findChildViewById(rootView, id);
       if (dltSubForm == null) {
         break missingId;
       }
 
-      id = R.ids.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ids.layout_display_name;
+      id = R.id.layout_display_name;
       LinearLayout layoutDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (layoutDisplayName == null) {
         break missingId;
       }
 
-      id = R.ids.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = R.ids.ll_MainSubFormContainer;
+      id = R.id.ll_MainSubFormContainer;
       LinearLayout llMainSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainSubFormContainer == null) {
         break missingId;
       }
 
-      id = R.ids.ll_scrollView;
+      id = R.id.ll_scrollView;
       LinearLayout llScrollView = ViewBindings.findChildViewById(rootView, id);
       if (llScrollView == null) {
         break missingId;
@@ -163,25 +163,25 @@ public final class ControlSubformHorizontalBinding implements ViewBinding {
       // throws ClassCastException for a root that is not a LinearLayout.
       LinearLayout llSubForm = (LinearLayout) rootView;
 
-      id = R.ids.ll_subFormContainer;
+      id = R.id.ll_subFormContainer;
       LinearLayout llSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSubFormContainer == null) {
         break missingId;
       }
 
-      id = R.ids.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ids.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ids.uFScrollView;
+      id = R.id.uFScrollView;
       ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
       if (uFScrollView == null) {
         break missingId;

@@ -187,43 +187,43 @@ public final class ControlSubformSixBinding implements ViewBinding {
     // id is set before every lookup, so after a break it names the first view not found. Later
     // views are not checked, and the error reports only that first id.
     missingId: {
-      id = R.ViewIds.btn_addSubForm;
+      id = R.id.btn_addSubForm;
       CustomButton btnAddSubForm = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_loadMore;
+      id = R.id.btn_loadMore;
       CustomButton btnLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (btnLoadMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dlt_SubForm;
+      id = R.id.dlt_SubForm;
       CustomButton dltSubForm = ViewBindings.findChildViewById(rootView, id);
       if (dltSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idNestedSV;
+      id = R.id.idNestedSV;
       NestedScrollView idNestedSV = ViewBindings.findChildViewById(rootView, id);
       if (idNestedSV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idPBLoading;
+      id = R.id.idPBLoading;
       ProgressBar idPBLoading = ViewBindings.findChildViewById(rootView, id);
       if (idPBLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
@@ -231,61 +231,61 @@ public final class ControlSubformSixBinding implements ViewBinding {
 
       // The paging controls are required like every other view. If the layout lacks them, binding
       // stops here with iv_next named, since it is checked first among them.
-      id = R.ViewIds.iv_next;
+      id = R.id.iv_next;
       ImageButton ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_previous;
+      id = R.id.iv_previous;
       ImageButton ivPrevious = ViewBindings.findChildViewById(rootView, id);
       if (ivPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_display_name;
+      id = R.id.layout_display_name;
       LinearLayout layoutDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (layoutDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_MainSubFormContainer;
+      id = R.id.ll_MainSubFormContainer;
       LinearLayout llMainSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainSubFormContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pagingbts;
+      id = R.id.ll_pagingbts;
       LinearLayout llPagingbts = ViewBindings.findChildViewById(rootView, id);
       if (llPagingbts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_scrollView;
+      id = R.id.ll_scrollView;
       LinearLayout llScrollView = ViewBindings.findChildViewById(rootView, id);
       if (llScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
@@ -297,49 +297,49 @@ public final class ControlSubformSixBinding implements ViewBinding {
       // missing-view error.
       LinearLayout llSubForm = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_subFormContainer;
+      id = R.id.ll_subFormContainer;
       LinearLayout llSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSubFormContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_autoExpandable;
+      id = R.id.nsv_autoExpandable;
       NestedScrollView nsvAutoExpandable = ViewBindings.findChildViewById(rootView, id);
       if (nsvAutoExpandable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_paging;
+      id = R.id.rl_paging;
       RelativeLayout rlPaging = ViewBindings.findChildViewById(rootView, id);
       if (rlPaging == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGrid;
+      id = R.id.rvGrid;
       RecyclerView rvGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_page;
+      id = R.id.tv_page;
       CustomTextView tvPage = ViewBindings.findChildViewById(rootView, id);
       if (tvPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
       if (uFScrollView == null) {
         break missingId;

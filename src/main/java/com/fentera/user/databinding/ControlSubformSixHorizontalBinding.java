@@ -104,37 +104,37 @@ public final class ControlSubformSixHorizontalBinding implements ViewBinding {
     // Looks up each required child; on the first missing one, breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.btn_addSubForm;
+      id = R.id.btn_addSubForm;
       CustomButton btnAddSubForm = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dlt_SubForm;
+      id = R.id.dlt_SubForm;
       CustomButton dltSubForm = ViewBindings.findChildViewById(rootView, id);
       if (dltSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_display_name;
+      id = R.id.layout_display_name;
       LinearLayout layoutDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (layoutDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_MainSubFormContainer;
+      id = R.id.ll_MainSubFormContainer;
       LinearLayout llMainSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainSubFormContainer == null) {
         break missingId;
@@ -144,19 +144,19 @@ public final class ControlSubformSixHorizontalBinding implements ViewBinding {
       // is not a LinearLayout fails this cast with ClassCastException.
       LinearLayout llSubForm = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       // In this layout the id must be on a HorizontalScrollView. Any other view type fails the
       // generic assignment with ClassCastException.
       HorizontalScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);

@@ -150,31 +150,31 @@ public final class ControlSubformTwoGridItemsBinding implements ViewBinding {
     // Lookups run in field order, so reordering them changes which id is reported when more than
     // one view is missing.
     missingId: {
-      id = R.ViewIds.btn_addSubForm;
+      id = R.id.btn_addSubForm;
       CustomButton btnAddSubForm = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_loadMore;
+      id = R.id.btn_loadMore;
       CustomButton btnLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (btnLoadMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dlt_SubForm;
+      id = R.id.dlt_SubForm;
       CustomButton dltSubForm = ViewBindings.findChildViewById(rootView, id);
       if (dltSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idPBLoading;
+      id = R.id.idPBLoading;
       // The declared type must match the layout. If another widget type carries this id, the
       // unchecked generic result fails with ClassCastException at this assignment.
       ProgressBar idPBLoading = ViewBindings.findChildViewById(rootView, id);
@@ -182,43 +182,43 @@ public final class ControlSubformTwoGridItemsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_display_name;
+      id = R.id.layout_display_name;
       LinearLayout layoutDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (layoutDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_MainSubFormContainer;
+      id = R.id.ll_MainSubFormContainer;
       LinearLayout llMainSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainSubFormContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_scrollView;
+      id = R.id.ll_scrollView;
       LinearLayout llScrollView = ViewBindings.findChildViewById(rootView, id);
       if (llScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
@@ -229,13 +229,13 @@ public final class ControlSubformTwoGridItemsBinding implements ViewBinding {
       // throw ClassCastException.
       LinearLayout llSubForm = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_subFormContainer;
+      id = R.id.ll_subFormContainer;
       LinearLayout llSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSubFormContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_autoExpandable;
+      id = R.id.nsv_autoExpandable;
       // This is the androidx NestedScrollView, a separate type from the framework ScrollView bound
       // to uFScrollView below. The two ids must not be swapped in the layout.
       NestedScrollView nsvAutoExpandable = ViewBindings.findChildViewById(rootView, id);
@@ -243,25 +243,25 @@ public final class ControlSubformTwoGridItemsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rvGrid;
+      id = R.id.rvGrid;
       RecyclerView rvGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       // Here uFScrollView is a vertical ScrollView, whereas the six-horizontal binding expects a
       // HorizontalScrollView under the same id.
       ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);

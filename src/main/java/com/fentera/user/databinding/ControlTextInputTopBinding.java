@@ -136,85 +136,85 @@ public final class ControlTextInputTopBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.auto;
+      id = R.id.auto;
       AutoCompleteTextView auto = ViewBindings.findChildViewById(rootView, id);
       if (auto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_TextType;
+      id = R.id.ce_TextType;
       CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, id);
       if (ceTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_TextType;
+      id = R.id.ct_TextType;
       CustomTextView ctTextType = ViewBindings.findChildViewById(rootView, id);
       if (ctTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_googlePlacesSearch;
+      id = R.id.ll_googlePlacesSearch;
       LinearLayout llGooglePlacesSearch = ViewBindings.findChildViewById(rootView, id);
       if (llGooglePlacesSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text_with_icon;
+      id = R.id.ll_tap_text_with_icon;
       LinearLayout llTapTextWithIcon = ViewBindings.findChildViewById(rootView, id);
       if (llTapTextWithIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

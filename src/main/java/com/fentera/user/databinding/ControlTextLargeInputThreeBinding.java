@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
 
@@ -157,7 +156,7 @@ public final class ControlTextLargeInputThreeBinding implements ViewBinding {
         // Each break jumps past the return to the throw, with id still naming the failed lookup.
         missingId: {
             // Only the first missing view in this order is reported, even if several are absent.
-            id = ViewIds.ce_TextType;
+            id = R.id.ce_TextType;
             // A view of a different type under this id throws ClassCastException on assignment,
             // not the missing-view error.
             CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, id);
@@ -165,97 +164,97 @@ public final class ControlTextLargeInputThreeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.ct_alertTypeText;
+            id = R.id.ct_alertTypeText;
             CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
             if (ctAlertTypeText == null) {
                 break missingId;
             }
 
-            id = ViewIds.ct_showText;
+            id = R.id.ct_showText;
             CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
             if (ctShowText == null) {
                 break missingId;
             }
 
-            id = ViewIds.ct_TextType;
+            id = R.id.ct_TextType;
             CustomTextView ctTextType = ViewBindings.findChildViewById(rootView, id);
             if (ctTextType == null) {
                 break missingId;
             }
 
-            id = ViewIds.editorToolbar;
+            id = R.id.editorToolbar;
             AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
             if (editorToolbar == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_mandatory;
+            id = R.id.iv_mandatory;
             ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
             if (ivMandatory == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_textTypeImage;
+            id = R.id.iv_textTypeImage;
             ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
             if (ivTextTypeImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_editor;
+            id = R.id.ll_editor;
             LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
             if (llEditor == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_isEnable;
+            id = R.id.ll_isEnable;
             LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
             if (llIsEnable == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_label;
+            id = R.id.ll_label;
             LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
             if (llLabel == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_mainTap;
+            id = R.id.ll_mainTap;
             LinearLayout llMainTap = ViewBindings.findChildViewById(rootView, id);
             if (llMainTap == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_tap_text;
+            id = R.id.ll_tap_text;
             LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
             if (llTapText == null) {
                 break missingId;
             }
 
-            id = ViewIds.text_editor;
+            id = R.id.text_editor;
             RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
             if (textEditor == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_displayName;
+            id = R.id.tv_displayName;
             CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
             if (tvDisplayName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_hint;
+            id = R.id.tv_hint;
             CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_tapTextType;
+            id = R.id.tv_tapTextType;
             CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
             if (tvTapTextType == null) {
                 break missingId;
             }
 
-            id = ViewIds.view;
+            id = R.id.view;
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;

@@ -149,7 +149,7 @@ public final class ControlTextLargeInputTwoBinding implements ViewBinding {
     // Views are looked up in field order, so when several ids are missing the error names the
     // earliest one in this list.
     missingId: {
-      id = R.ViewIds.ce_TextType;
+      id = R.id.ce_TextType;
       // The search covers only the descendants of rootView, so an id carried by rootView itself
       // does not count as found.
       CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, id);
@@ -157,98 +157,98 @@ public final class ControlTextLargeInputTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_TextType;
+      id = R.id.ct_TextType;
       CustomTextView ctTextType = ViewBindings.findChildViewById(rootView, id);
       if (ctTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editorToolbar;
+      id = R.id.editorToolbar;
       AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
       if (editorToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
+      id = R.id.ll_editor;
       LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
       if (llEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mainTap;
+      id = R.id.ll_mainTap;
       LinearLayout llMainTap = ViewBindings.findChildViewById(rootView, id);
       if (llMainTap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
+      id = R.id.text_editor;
       RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;
       }
 
       // This lookup is typed as plain View, so any widget with this id satisfies it.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

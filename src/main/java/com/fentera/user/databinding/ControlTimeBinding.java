@@ -108,61 +108,61 @@ public final class ControlTimeBinding implements ViewBinding {
     // The first null lookup in this order decides which id the error names. Only views below
     // rootView are searched.
     missingId: {
-      id = R.ViewIds.ce_TextType;
+      id = R.id.ce_TextType;
       CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, id);
       if (ceTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeTextOne;
+      id = R.id.ct_alertTypeTextOne;
       CustomTextView ctAlertTypeTextOne = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeTextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_TextType;
+      id = R.id.ct_TextType;
       CustomTextView ctTextType = ViewBindings.findChildViewById(rootView, id);
       if (ctTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_isEnable;
+      id = R.id.ll_isEnable;
       LinearLayout llIsEnable = ViewBindings.findChildViewById(rootView, id);
       if (llIsEnable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timeOne;
+      id = R.id.ll_timeOne;
       LinearLayout llTimeOne = ViewBindings.findChildViewById(rootView, id);
       if (llTimeOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

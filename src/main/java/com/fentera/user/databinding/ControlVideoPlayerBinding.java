@@ -101,55 +101,55 @@ public final class ControlVideoPlayerBinding implements ViewBinding {
     // Lookups run in field order. When several ids are absent, the exception names only the first,
     // so fl_video is reported before any later one.
     missingId: {
-      id = R.ViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videoPlay;
+      id = R.id.iv_videoPlay;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer;
+      id = R.id.ll_videoPlayer;
       LinearLayout llVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer_main;
+      id = R.id.ll_videoPlayer_main;
       LinearLayout llVideoPlayerMain = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -118,37 +118,37 @@ public final class ControlVideoPlayerDefaultBinding implements ViewBinding {
     // The check order decides which id is named when more than one is missing. With fl_video and
     // videoView both absent, only fl_video is reported.
     missingId: {
-      id = R.ViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_videothumb;
+      id = R.id.fl_videothumb;
       FrameLayout flVideothumb = ViewBindings.findChildViewById(rootView, id);
       if (flVideothumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videoPlay;
+      id = R.id.iv_videoPlay;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videoplay;
+      id = R.id.iv_videoplay;
       ImageView ivVideoplay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videothumb;
+      id = R.id.iv_videothumb;
       ImageView ivVideothumb = ViewBindings.findChildViewById(rootView, id);
       if (ivVideothumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -158,31 +158,31 @@ public final class ControlVideoPlayerDefaultBinding implements ViewBinding {
       // among its children. The cast fails with ClassCastException for a non-LinearLayout root.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_v_two;
+      id = R.id.ll_v_two;
       LinearLayout llVTwo = ViewBindings.findChildViewById(rootView, id);
       if (llVTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer;
+      id = R.id.ll_videoPlayer;
       LinearLayout llVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer_main;
+      id = R.id.ll_videoPlayer_main;
       LinearLayout llVideoPlayerMain = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

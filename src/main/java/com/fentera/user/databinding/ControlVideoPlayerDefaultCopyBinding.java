@@ -124,79 +124,79 @@ public final class ControlVideoPlayerDefaultCopyBinding implements ViewBinding {
     // Each id is checked in field order, and the first absent one ends the search. With
     // iv_pause_ctrl and tvTimeDuration both missing, only iv_pause_ctrl appears in the message.
     missingId: {
-      id = R.ViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fullScreen;
+      id = R.id.iv_fullScreen;
       ImageView ivFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivFullScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pause_ctrl;
+      id = R.id.iv_pause_ctrl;
       ImageView ivPauseCtrl = ViewBindings.findChildViewById(rootView, id);
       if (ivPauseCtrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play_ctrl;
+      id = R.id.iv_play_ctrl;
       ImageView ivPlayCtrl = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayCtrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videoPlay;
+      id = R.id.iv_videoPlay;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_v_one;
+      id = R.id.ll_v_one;
       LinearLayout llVOne = ViewBindings.findChildViewById(rootView, id);
       if (llVOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_v_two;
+      id = R.id.ll_v_two;
       LinearLayout llVTwo = ViewBindings.findChildViewById(rootView, id);
       if (llVTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer;
+      id = R.id.ll_videoPlayer;
       LinearLayout llVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer_main;
+      id = R.id.ll_videoPlayer_main;
       LinearLayout llVideoPlayerMain = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar_audioPlayer_two;
+      id = R.id.seekBar_audioPlayer_two;
       SeekBar seekBarAudioPlayerTwo = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAudioPlayerTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar_videoPlayer;
+      id = R.id.seekBar_videoPlayer;
       SeekBar seekBarVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTimeDuration;
+      id = R.id.tvTimeDuration;
       CustomTextView tvTimeDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -120,25 +120,25 @@ public final class ControlVideoPlayerEightBinding implements ViewBinding {
     // found. Lookups run in field order and stop at the first miss.
     int id;
     missingId: {
-      id = R.ViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_videothumb;
+      id = R.id.fl_videothumb;
       FrameLayout flVideothumb = ViewBindings.findChildViewById(rootView, id);
       if (flVideothumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videoPlay;
+      id = R.id.iv_videoPlay;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
@@ -146,25 +146,25 @@ public final class ControlVideoPlayerEightBinding implements ViewBinding {
 
       // iv_videoplay and iv_videoPlay differ only in letter case and are two separate ids, each
       // required.
-      id = R.ViewIds.iv_videoplay;
+      id = R.id.iv_videoplay;
       ImageView ivVideoplay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videothumb;
+      id = R.id.iv_videothumb;
       ImageView ivVideothumb = ViewBindings.findChildViewById(rootView, id);
       if (ivVideothumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
@@ -175,31 +175,31 @@ public final class ControlVideoPlayerEightBinding implements ViewBinding {
       // view. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_videoPlayer;
+      id = R.id.ll_videoPlayer;
       LinearLayout llVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer_main;
+      id = R.id.ll_videoPlayer_main;
       LinearLayout llVideoPlayerMain = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

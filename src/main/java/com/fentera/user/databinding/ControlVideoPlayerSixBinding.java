@@ -101,19 +101,19 @@ public final class ControlVideoPlayerSixBinding implements ViewBinding {
     // nine required children that is absent.
     int id;
     missingId: {
-      id = R.ViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_videothumb;
+      id = R.id.fl_videothumb;
       FrameLayout flVideothumb = ViewBindings.findChildViewById(rootView, id);
       if (flVideothumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videoPlay;
+      id = R.id.iv_videoPlay;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
@@ -121,19 +121,19 @@ public final class ControlVideoPlayerSixBinding implements ViewBinding {
 
       // iv_videoplay and iv_videoPlay are separate ids that differ only in case, and each must
       // exist.
-      id = R.ViewIds.iv_videoplay;
+      id = R.id.iv_videoplay;
       ImageView ivVideoplay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videothumb;
+      id = R.id.iv_videothumb;
       ImageView ivVideothumb = ViewBindings.findChildViewById(rootView, id);
       if (ivVideothumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -144,19 +144,19 @@ public final class ControlVideoPlayerSixBinding implements ViewBinding {
       // LinearLayout throws ClassCastException.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_videoPlayer;
+      id = R.id.ll_videoPlayer;
       LinearLayout llVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer_main;
+      id = R.id.ll_videoPlayer_main;
       LinearLayout llVideoPlayerMain = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -142,37 +142,37 @@ public final class ControlVideoRecordingSevenBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videoPlay;
+      id = R.id.iv_videoPlay;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
@@ -182,13 +182,13 @@ public final class ControlVideoRecordingSevenBinding implements ViewBinding {
       // A root that is not a LinearLayout fails here, before any later child is checked.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_recorder_upload;
+      id = R.id.ll_recorder_upload;
       LinearLayout llRecorderUpload = ViewBindings.findChildViewById(rootView, id);
       if (llRecorderUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recorder_uploadTypes;
+      id = R.id.ll_recorder_uploadTypes;
       LinearLayout llRecorderUploadTypes = ViewBindings.findChildViewById(rootView, id);
       if (llRecorderUploadTypes == null) {
         break missingId;
@@ -196,43 +196,43 @@ public final class ControlVideoRecordingSevenBinding implements ViewBinding {
 
       // The six variant has no ll_startVideo. This lookup must stay out of any code shared with
       // that layout.
-      id = R.ViewIds.ll_startVideo;
+      id = R.id.ll_startVideo;
       LinearLayout llStartVideo = ViewBindings.findChildViewById(rootView, id);
       if (llStartVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer;
+      id = R.id.ll_videoPlayer;
       LinearLayout llVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer_main;
+      id = R.id.ll_videoPlayer_main;
       LinearLayout llVideoPlayerMain = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectVideoPath;
+      id = R.id.tv_selectVideoPath;
       CustomTextView tvSelectVideoPath = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectVideoPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_startVideoRecorder;
+      id = R.id.tv_startVideoRecorder;
       CustomTextView tvStartVideoRecorder = ViewBindings.findChildViewById(rootView, id);
       if (tvStartVideoRecorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_videoFileUpload;
+      id = R.id.tv_videoFileUpload;
       CustomTextView tvVideoFileUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoFileUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -138,7 +138,7 @@ public final class ControlVideoRecordingTwoBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, the exception names only the first
     // one in this order, so reordering changes which id is reported.
     missingId: {
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       // findChildViewById searches only below the root, so the root's own id is never matched by
       // these lookups.
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
@@ -146,97 +146,97 @@ public final class ControlVideoRecordingTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ct_showText;
+      id = R.id.ct_showText;
       CustomTextView ctShowText = ViewBindings.findChildViewById(rootView, id);
       if (ctShowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_videoPlay;
+      id = R.id.iv_videoPlay;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recorder_upload;
+      id = R.id.ll_recorder_upload;
       LinearLayout llRecorderUpload = ViewBindings.findChildViewById(rootView, id);
       if (llRecorderUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recorder_uploadTypes;
+      id = R.id.ll_recorder_uploadTypes;
       LinearLayout llRecorderUploadTypes = ViewBindings.findChildViewById(rootView, id);
       if (llRecorderUploadTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer;
+      id = R.id.ll_videoPlayer;
       LinearLayout llVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_videoPlayer_main;
+      id = R.id.ll_videoPlayer_main;
       LinearLayout llVideoPlayerMain = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayerMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectVideoPath;
+      id = R.id.tv_selectVideoPath;
       CustomTextView tvSelectVideoPath = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectVideoPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_startVideoRecorder;
+      id = R.id.tv_startVideoRecorder;
       CustomTextView tvStartVideoRecorder = ViewBindings.findChildViewById(rootView, id);
       if (tvStartVideoRecorder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_videoFileUpload;
+      id = R.id.tv_videoFileUpload;
       CustomTextView tvVideoFileUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoFileUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       // A view with this id but of a class other than VideoView fails here with
       // ClassCastException, not with the missing-view exception below.
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);

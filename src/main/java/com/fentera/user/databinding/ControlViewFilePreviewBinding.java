@@ -92,25 +92,25 @@ public final class ControlViewFilePreviewBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.cv_all;
+      id = R.id.cv_all;
       CardView cvAll = ViewBindings.findChildViewById(rootView, id);
       if (cvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flWebView;
+      id = R.id.flWebView;
       FrameLayout flWebView = ViewBindings.findChildViewById(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_viewfile;
+      id = R.id.iv_viewfile;
       ImageView ivViewfile = ViewBindings.findChildViewById(rootView, id);
       if (ivViewfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -120,19 +120,19 @@ public final class ControlViewFilePreviewBinding implements ViewBinding {
       // as rootView. id is not updated because this step cannot fail.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filelink;
+      id = R.id.tv_filelink;
       TextView tvFilelink = ViewBindings.findChildViewById(rootView, id);
       if (tvFilelink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

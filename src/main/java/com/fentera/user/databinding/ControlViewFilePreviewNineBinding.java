@@ -83,38 +83,38 @@ public final class ControlViewFilePreviewNineBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.flWebView;
+      id = R.id.flWebView;
       FrameLayout flWebView = ViewBindings.findChildViewById(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_viewfile;
+      id = R.id.iv_viewfile;
       ImageView ivViewfile = ViewBindings.findChildViewById(rootView, id);
       if (ivViewfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filelink;
+      id = R.id.tv_filelink;
       TextView tvFilelink = ViewBindings.findChildViewById(rootView, id);
       if (tvFilelink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDisplayDivider;
+      id = R.id.vDisplayDivider;
       // Typed as plain View, so a view of any class under this id is accepted.
       View vDisplayDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDisplayDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       // A view under this id that is not a RoundedWebView fails here with ClassCastException
       // rather than with the missing-view exception.
       RoundedWebView webView = ViewBindings.findChildViewById(rootView, id);

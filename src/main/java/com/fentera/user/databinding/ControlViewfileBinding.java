@@ -97,13 +97,13 @@ public final class ControlViewfileBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.flWebView;
+      id = R.id.flWebView;
       FrameLayout flWebView = ViewBindings.findChildViewById(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_viewfile;
+      id = R.id.iv_viewfile;
       ImageView ivViewfile = ViewBindings.findChildViewById(rootView, id);
       if (ivViewfile == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class ControlViewfileBinding implements ViewBinding {
       // object as rootView. No id is set because nothing here can fail.
       LinearLayout llClick = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_filelink;
+      id = R.id.tv_filelink;
       // Typed as TextView while the other texts are CustomTextView. A view of an unrelated class
       // under this id throws ClassCastException here.
       TextView tvFilelink = ViewBindings.findChildViewById(rootView, id);
@@ -139,13 +139,13 @@ public final class ControlViewfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -162,115 +162,115 @@ public final class ControlVoiceRecordingFiveBinding implements ViewBinding {
     int id;
     // The lookup order decides which id the error names when more than one view is missing.
     missingId: {
-      id = R.ViewIds.chronometer;
+      id = R.id.chronometer;
       Chronometer chronometer = ViewBindings.findChildViewById(rootView, id);
       if (chronometer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPlay;
+      id = R.id.imageViewPlay;
       ImageView imageViewPlay = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewStop;
+      id = R.id.imageViewStop;
       ImageView imageViewStop = ViewBindings.findChildViewById(rootView, id);
       if (imageViewStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_startRecording;
+      id = R.id.iv_startRecording;
       ImageView ivStartRecording = ViewBindings.findChildViewById(rootView, id);
       if (ivStartRecording == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_stopRecording;
+      id = R.id.iv_stopRecording;
       ImageView ivStopRecording = ViewBindings.findChildViewById(rootView, id);
       if (ivStopRecording == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_audioFilePath;
+      id = R.id.ll_audioFilePath;
       LinearLayout llAudioFilePath = ViewBindings.findChildViewById(rootView, id);
       if (llAudioFilePath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_audioRecordPlayer;
+      id = R.id.ll_audioRecordPlayer;
       LinearLayout llAudioRecordPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llAudioRecordPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_playerActions;
+      id = R.id.ll_playerActions;
       LinearLayout llPlayerActions = ViewBindings.findChildViewById(rootView, id);
       if (llPlayerActions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recorder_upload;
+      id = R.id.ll_recorder_upload;
       LinearLayout llRecorderUpload = ViewBindings.findChildViewById(rootView, id);
       if (llRecorderUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_recorder_uploadTypes;
+      id = R.id.ll_recorder_uploadTypes;
       LinearLayout llRecorderUploadTypes = ViewBindings.findChildViewById(rootView, id);
       if (llRecorderUploadTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_voice_recording;
+      id = R.id.ll_voice_recording;
       LinearLayout llVoiceRecording = ViewBindings.findChildViewById(rootView, id);
       if (llVoiceRecording == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar_audioPlayer;
+      id = R.id.seekBar_audioPlayer;
       SeekBar seekBarAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_audioFileUpload;
+      id = R.id.tv_audioFileUpload;
       CustomTextView tvAudioFileUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioFileUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectedAudioPath;
+      id = R.id.tv_selectedAudioPath;
       CustomTextView tvSelectedAudioPath = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedAudioPath == null) {
         break missingId;

@@ -146,85 +146,85 @@ public final class ControlVoiceRecordingSevenBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the error below. Each lookup first stores its
     // ID in id, so after a break id names the view that was missing.
     missingId: {
-      id = R.ViewIds.chronometerRecord;
+      id = R.id.chronometerRecord;
       Chronometer chronometerRecord = ViewBindings.findChildViewById(rootView, id);
       if (chronometerRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackwardAudio;
+      id = R.id.ivBackwardAudio;
       ImageView ivBackwardAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivBackwardAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivForwardAudio;
+      id = R.id.ivForwardAudio;
       ImageView ivForwardAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivForwardAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_Image;
+      id = R.id.iv_Image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPauseAudio;
+      id = R.id.ivPauseAudio;
       ImageView ivPauseAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPauseAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlayAudio;
+      id = R.id.ivPlayAudio;
       ImageView ivPlayAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_audio_player;
+      id = R.id.layout_audio_player;
       LinearLayout layoutAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (layoutAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_camera_or_gallery;
+      id = R.id.layout_camera_or_gallery;
       LinearLayout layoutCameraOrGallery = ViewBindings.findChildViewById(rootView, id);
       if (layoutCameraOrGallery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_delete;
+      id = R.id.layout_delete;
       LinearLayout layoutDelete = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_audioPlayer;
+      id = R.id.ll_audioPlayer;
       LinearLayout llAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_cg;
+      id = R.id.ll_cg;
       LinearLayout llCg = ViewBindings.findChildViewById(rootView, id);
       if (llCg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -234,19 +234,19 @@ public final class ControlVoiceRecordingSevenBinding implements ViewBinding {
       // root; a root that is not a LinearLayout fails here with ClassCastException.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar_audioPlayer;
+      id = R.id.seekBar_audioPlayer;
       SeekBar seekBarAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

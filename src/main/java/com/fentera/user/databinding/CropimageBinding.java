@@ -71,25 +71,25 @@ public final class CropimageBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.discard;
+      id = R.id.discard;
       TextView discard = ViewBindings.findChildViewById(rootView, id);
       if (discard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       CropImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optionlayout;
+      id = R.id.optionlayout;
       RelativeLayout optionlayout = ViewBindings.findChildViewById(rootView, id);
       if (optionlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
+      id = R.id.save;
       TextView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class CustomAlertDialogAssessmentBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ad_title;
+      id = R.id.ad_title;
       CustomTextView adTitle = ViewBindings.findChildViewById(rootView, id);
       if (adTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_startAssessment;
+      id = R.id.btn_startAssessment;
       CustomButton btnStartAssessment = ViewBindings.findChildViewById(rootView, id);
       if (btnStartAssessment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_attempt_count;
+      id = R.id.tv_attempt_count;
       CustomTextView tvAttemptCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeftCount;
+      id = R.id.tvLeftCount;
       CustomTextView tvLeftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftCount == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class CustomAlertDialogBinding implements ViewBinding {
   public static CustomAlertDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.alertMessage;
+      id = R.id.alertMessage;
       CustomTextView alertMessage = ViewBindings.findChildViewById(rootView, id);
       if (alertMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonNo;
+      id = R.id.buttonNo;
       CustomButton buttonNo = ViewBindings.findChildViewById(rootView, id);
       if (buttonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonYes;
+      id = R.id.buttonYes;
       CustomButton buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCancel;
+      id = R.id.imageViewCancel;
       ImageView imageViewCancel = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCancel == null) {
         break missingId;

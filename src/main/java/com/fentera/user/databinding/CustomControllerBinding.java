@@ -110,55 +110,55 @@ public final class CustomControllerBinding implements ViewBinding {
     missingId: {
       // Adding a required view means a new step in this chain plus a constructor parameter in the
       // same position.
-      id = R.ViewIds.bt_fullscreen;
+      id = R.id.bt_fullscreen;
       ImageView btFullscreen = ViewBindings.findChildViewById(rootView, id);
       if (btFullscreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_duration;
+      id = R.id.exo_duration;
       TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_eixt;
+      id = R.id.exo_eixt;
       ImageView exoEixt = ViewBindings.findChildViewById(rootView, id);
       if (exoEixt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_ffwd;
+      id = R.id.exo_ffwd;
       ImageView exoFfwd = ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_lock;
+      id = R.id.exo_lock;
       ImageView exoLock = ViewBindings.findChildViewById(rootView, id);
       if (exoLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_pause;
+      id = R.id.exo_pause;
       ImageView exoPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_play;
+      id = R.id.exo_play;
       ImageView exoPlay = ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_position;
+      id = R.id.exo_position;
       TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exo_progress;
+      id = R.id.exo_progress;
       // The lookup's generic result is cast on assignment. A view with this id that is not a
       // DefaultTimeBar throws ClassCastException, not the missing-id error.
       DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
@@ -166,19 +166,19 @@ public final class CustomControllerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.exo_rew;
+      id = R.id.exo_rew;
       ImageView exoRew = ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sec_controlvid1;
+      id = R.id.sec_controlvid1;
       LinearLayout secControlvid1 = ViewBindings.findChildViewById(rootView, id);
       if (secControlvid1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sec_controlvid2;
+      id = R.id.sec_controlvid2;
       LinearLayout secControlvid2 = ViewBindings.findChildViewById(rootView, id);
       if (secControlvid2 == null) {
         break missingId;

@@ -64,19 +64,19 @@ public final class CustomListItemBinding implements ViewBinding {
   public static CustomListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_author;
+      id = R.id.item_author;
       TextView itemAuthor = ViewBindings.findChildViewById(rootView, id);
       if (itemAuthor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_description;
+      id = R.id.item_description;
       TextView itemDescription = ViewBindings.findChildViewById(rootView, id);
       if (itemDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_title;
+      id = R.id.item_title;
       TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;

@@ -65,19 +65,19 @@ public final class CustomProgressDialogBinding implements ViewBinding {
   public static CustomProgressDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.msg;
+      id = R.id.msg;
       CustomTextView msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_actioncount_name;
+      id = R.id.msg_actioncount_name;
       CustomTextView msgActioncountName = ViewBindings.findChildViewById(rootView, id);
       if (msgActioncountName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

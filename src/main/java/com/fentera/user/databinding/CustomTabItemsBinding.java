@@ -65,7 +65,7 @@ public final class CustomTabItemsBinding implements ViewBinding {
   public static CustomTabItemsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_tabIcon;
+      id = R.id.iv_tabIcon;
       ImageView ivTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class CustomTabItemsBinding implements ViewBinding {
       // The root layout itself serves as llMainInside
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_tabName;
+      id = R.id.tv_tabName;
       CustomTextView tvTabName = ViewBindings.findChildViewById(rootView, id);
       if (tvTabName == null) {
         break missingId;

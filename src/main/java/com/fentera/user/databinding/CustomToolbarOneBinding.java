@@ -70,25 +70,25 @@ public final class CustomToolbarOneBinding implements ViewBinding {
   public static CustomToolbarOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_mDrawer;
+      id = R.id.iv_mDrawer;
       ImageView ivMDrawer = ViewBindings.findChildViewById(rootView, id);
       if (ivMDrawer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notifications;
+      id = R.id.iv_notifications;
       ImageView ivNotifications = ViewBindings.findChildViewById(rootView, id);
       if (ivNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wishList;
+      id = R.id.iv_wishList;
       ImageView ivWishList = ViewBindings.findChildViewById(rootView, id);
       if (ivWishList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,20 +70,20 @@ public final class DialogAudioBinding implements ViewBinding {
     // id is set before each lookup, so on a failed lookup the code below names that view; only the
     // first missing one is reported.
     missingId: {
-      id = R.ViewIds.imageView;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, R.ViewIds.imageView);
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playButton;
-      Button playButton = ViewBindings.findChildViewById(rootView, R.ViewIds.playButton);
+      id = R.id.playButton;
+      Button playButton = ViewBindings.findChildViewById(rootView, R.id.playButton);
       if (playButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar;
-      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.ViewIds.seekBar);
+      id = R.id.seekBar;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seekBar);
       if (seekBar == null) {
         break missingId;
       }

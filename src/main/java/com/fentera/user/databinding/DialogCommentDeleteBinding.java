@@ -69,20 +69,20 @@ public final class DialogCommentDeleteBinding implements ViewBinding {
     // The lookup order dCancel, dOk, report_question decides which id the error names when several
     // are missing.
     missingId: {
-      id = R.ViewIds.dCancel;
-      CustomTextView dCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.dCancel);
+      id = R.id.dCancel;
+      CustomTextView dCancel = ViewBindings.findChildViewById(rootView, R.id.dCancel);
       if (dCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dOk;
-      CustomTextView dOk = ViewBindings.findChildViewById(rootView, R.ViewIds.dOk);
+      id = R.id.dOk;
+      CustomTextView dOk = ViewBindings.findChildViewById(rootView, R.id.dOk);
       if (dOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_question;
-      CustomTextView reportQuestion = ViewBindings.findChildViewById(rootView, R.ViewIds.report_question);
+      id = R.id.report_question;
+      CustomTextView reportQuestion = ViewBindings.findChildViewById(rootView, R.id.report_question);
       if (reportQuestion == null) {
         break missingId;
       }

@@ -80,32 +80,32 @@ public final class DialogCommentReportBinding implements ViewBinding {
     // Children are looked up under the root, not the root itself; the first of rAnnoying, rCancel,
     // rOffensive, radioGroupReport, report_question that is absent is the one reported.
     missingId: {
-      id = R.ViewIds.rAnnoying;
-      CustomRadioButton rAnnoying = ViewBindings.findChildViewById(rootView, R.ViewIds.rAnnoying);
+      id = R.id.rAnnoying;
+      CustomRadioButton rAnnoying = ViewBindings.findChildViewById(rootView, R.id.rAnnoying);
       if (rAnnoying == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rCancel;
-      CustomTextView rCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.rCancel);
+      id = R.id.rCancel;
+      CustomTextView rCancel = ViewBindings.findChildViewById(rootView, R.id.rCancel);
       if (rCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rOffensive;
-      CustomRadioButton rOffensive = ViewBindings.findChildViewById(rootView, R.ViewIds.rOffensive);
+      id = R.id.rOffensive;
+      CustomRadioButton rOffensive = ViewBindings.findChildViewById(rootView, R.id.rOffensive);
       if (rOffensive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupReport;
-      RadioGroup radioGroupReport = ViewBindings.findChildViewById(rootView, R.ViewIds.radioGroupReport);
+      id = R.id.radioGroupReport;
+      RadioGroup radioGroupReport = ViewBindings.findChildViewById(rootView, R.id.radioGroupReport);
       if (radioGroupReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_question;
-      CustomTextView reportQuestion = ViewBindings.findChildViewById(rootView, R.ViewIds.report_question);
+      id = R.id.report_question;
+      CustomTextView reportQuestion = ViewBindings.findChildViewById(rootView, R.id.report_question);
       if (reportQuestion == null) {
         break missingId;
       }

@@ -71,20 +71,20 @@ public final class DialogControlBinding implements ViewBinding {
     // Each id assignment precedes its lookup so the error below names the missing view;
     // close_dialog is checked first, tv_label last.
     missingId: {
-      id = R.ViewIds.close_dialog;
-      CustomButton closeDialog = ViewBindings.findChildViewById(rootView, R.ViewIds.close_dialog);
+      id = R.id.close_dialog;
+      CustomButton closeDialog = ViewBindings.findChildViewById(rootView, R.id.close_dialog);
       if (closeDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container;
-      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_container);
+      id = R.id.ll_container;
+      LinearLayout llContainer = ViewBindings.findChildViewById(rootView, R.id.ll_container);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label;
-      CustomTextView tvLabel = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_label);
+      id = R.id.tv_label;
+      CustomTextView tvLabel = ViewBindings.findChildViewById(rootView, R.id.tv_label);
       if (tvLabel == null) {
         break missingId;
       }

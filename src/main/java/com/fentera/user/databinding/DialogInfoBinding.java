@@ -58,8 +58,8 @@ public final class DialogInfoBinding implements ViewBinding {
     // One lookup only; if info_gridView is absent the block is left and its name goes into the
     // exception.
     missingId: {
-      id = R.ViewIds.info_gridView;
-      GridView infoGridView = ViewBindings.findChildViewById(rootView, R.ViewIds.info_gridView);
+      id = R.id.info_gridView;
+      GridView infoGridView = ViewBindings.findChildViewById(rootView, R.id.info_gridView);
       if (infoGridView == null) {
         break missingId;
       }

@@ -97,56 +97,56 @@ public final class DialogLanguageBinding implements ViewBinding {
     // rb_tamil, rb_tel, rg_language; id trails each one so the first that fails is the one named
     // below. Reordering changes which missing view is reported.
     missingId: {
-      id = R.ViewIds.btn_cancel;
-      CustomButton btnCancel = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_cancel);
+      id = R.id.btn_cancel;
+      CustomButton btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_eng;
-      RadioButton rbEng = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_eng);
+      id = R.id.rb_eng;
+      RadioButton rbEng = ViewBindings.findChildViewById(rootView, R.id.rb_eng);
       if (rbEng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_hin;
-      RadioButton rbHin = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_hin);
+      id = R.id.rb_hin;
+      RadioButton rbHin = ViewBindings.findChildViewById(rootView, R.id.rb_hin);
       if (rbHin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_kannada;
-      RadioButton rbKannada = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_kannada);
+      id = R.id.rb_kannada;
+      RadioButton rbKannada = ViewBindings.findChildViewById(rootView, R.id.rb_kannada);
       if (rbKannada == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_marathi;
-      RadioButton rbMarathi = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_marathi);
+      id = R.id.rb_marathi;
+      RadioButton rbMarathi = ViewBindings.findChildViewById(rootView, R.id.rb_marathi);
       if (rbMarathi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_sinhala;
-      RadioButton rbSinhala = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_sinhala);
+      id = R.id.rb_sinhala;
+      RadioButton rbSinhala = ViewBindings.findChildViewById(rootView, R.id.rb_sinhala);
       if (rbSinhala == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_tamil;
-      RadioButton rbTamil = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_tamil);
+      id = R.id.rb_tamil;
+      RadioButton rbTamil = ViewBindings.findChildViewById(rootView, R.id.rb_tamil);
       if (rbTamil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_tel;
-      RadioButton rbTel = ViewBindings.findChildViewById(rootView, R.ViewIds.rb_tel);
+      id = R.id.rb_tel;
+      RadioButton rbTel = ViewBindings.findChildViewById(rootView, R.id.rb_tel);
       if (rbTel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_language;
-      RadioGroup rgLanguage = ViewBindings.findChildViewById(rootView, R.ViewIds.rg_language);
+      id = R.id.rg_language;
+      RadioGroup rgLanguage = ViewBindings.findChildViewById(rootView, R.id.rg_language);
       if (rgLanguage == null) {
         break missingId;
       }

@@ -59,8 +59,8 @@ public final class DialogMapBinding implements ViewBinding {
     int id;
     // If mapView is not found the block is left and its resource name is put in the exception.
     missingId: {
-      id = R.ViewIds.mapView;
-      MapView mapView = ViewBindings.findChildViewById(rootView, R.ViewIds.mapView);
+      id = R.id.mapView;
+      MapView mapView = ViewBindings.findChildViewById(rootView, R.id.mapView);
       if (mapView == null) {
         break missingId;
       }

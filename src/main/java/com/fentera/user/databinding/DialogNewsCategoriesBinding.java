@@ -76,26 +76,26 @@ public final class DialogNewsCategoriesBinding implements ViewBinding {
     // Checked in the order categorySearchView, ivSearchIcon, llCategory, rvNewsCategories; id is
     // updated before each lookup so the message names the first one absent.
     missingId: {
-      id = R.ViewIds.categorySearchView;
-      CustomEditText categorySearchView = ViewBindings.findChildViewById(rootView, R.ViewIds.categorySearchView);
+      id = R.id.categorySearchView;
+      CustomEditText categorySearchView = ViewBindings.findChildViewById(rootView, R.id.categorySearchView);
       if (categorySearchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearchIcon;
-      ImageView ivSearchIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.ivSearchIcon);
+      id = R.id.ivSearchIcon;
+      ImageView ivSearchIcon = ViewBindings.findChildViewById(rootView, R.id.ivSearchIcon);
       if (ivSearchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCategory;
-      LinearLayout llCategory = ViewBindings.findChildViewById(rootView, R.ViewIds.llCategory);
+      id = R.id.llCategory;
+      LinearLayout llCategory = ViewBindings.findChildViewById(rootView, R.id.llCategory);
       if (llCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvNewsCategories;
-      RecyclerView rvNewsCategories = ViewBindings.findChildViewById(rootView, R.ViewIds.rvNewsCategories);
+      id = R.id.rvNewsCategories;
+      RecyclerView rvNewsCategories = ViewBindings.findChildViewById(rootView, R.id.rvNewsCategories);
       if (rvNewsCategories == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class DialogRatingBinding implements ViewBinding {
     int id;
     // Single lookup; a missing ratingBar leaves the block, and id names it in the exception.
     missingId: {
-      id = R.ViewIds.ratingBar;
-      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.ViewIds.ratingBar);
+      id = R.id.ratingBar;
+      RatingBar ratingBar = ViewBindings.findChildViewById(rootView, R.id.ratingBar);
       if (ratingBar == null) {
         break missingId;
       }

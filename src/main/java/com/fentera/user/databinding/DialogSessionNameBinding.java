@@ -91,43 +91,43 @@ public final class DialogSessionNameBinding implements ViewBinding {
     // Each step stores its id before searching, so after a break, id names the first absent view.
     // The order of lookups below decides which missing view gets reported.
     missingId: {
-      id = R.ViewIds.cb_cancel;
+      id = R.id.cb_cancel;
       CustomButton cbCancel = ViewBindings.findChildViewById(rootView, id);
       if (cbCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_create;
+      id = R.id.cb_create;
       CustomButton cbCreate = ViewBindings.findChildViewById(rootView, id);
       if (cbCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSessionName;
+      id = R.id.etSessionName;
       CustomEditText etSessionName = ViewBindings.findChildViewById(rootView, id);
       if (etSessionName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivsessionimage;
+      id = R.id.ivsessionimage;
       CircleImageView ivsessionimage = ViewBindings.findChildViewById(rootView, id);
       if (ivsessionimage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_dialog_image;
+      id = R.id.layout_dialog_image;
       LinearLayout layoutDialogImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutDialogImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_dialog_text;
+      id = R.id.layout_dialog_text;
       LinearLayout layoutDialogText = ViewBindings.findChildViewById(rootView, id);
       if (layoutDialogText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text;
+      id = R.id.text;
       CustomTextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

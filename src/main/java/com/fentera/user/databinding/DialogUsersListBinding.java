@@ -79,19 +79,19 @@ public final class DialogUsersListBinding implements ViewBinding {
     // The id is updated before each lookup, so a break reports the first required view that is
     // missing.
     missingId: {
-      id = R.ViewIds.cb_start_chat;
+      id = R.id.cb_start_chat;
       CustomButton cbStartChat = ViewBindings.findChildViewById(rootView, id);
       if (cbStartChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cet_usersSearch;
+      id = R.id.cet_usersSearch;
       CustomEditText cetUsersSearch = ViewBindings.findChildViewById(rootView, id);
       if (cetUsersSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoData;
+      id = R.id.ct_alNoData;
       CustomTextView ctAlNoData = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoData == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class DialogUsersListBinding implements ViewBinding {
       // object getRoot returns and has no missing-id check.
       RelativeLayout rlAppsListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_users;
+      id = R.id.rv_users;
       RecyclerView rvUsers = ViewBindings.findChildViewById(rootView, id);
       if (rvUsers == null) {
         break missingId;

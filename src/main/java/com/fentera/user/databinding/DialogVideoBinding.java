@@ -69,19 +69,19 @@ public final class DialogVideoBinding implements ViewBinding {
     // The lookups run in the order button, seek bar, video view. The first one missing is the one
     // named in the exception.
     missingId: {
-      id = R.ViewIds.btnPlayPause;
+      id = R.id.btnPlayPause;
       ImageButton btnPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DialogZoomableImageBinding implements ViewBinding {
     // The cancel icon is checked first. If both views are absent, only the cancel icon's name
     // appears in the error.
     missingId: {
-      id = R.ViewIds.iv_cancel_zoom;
+      id = R.id.iv_cancel_zoom;
       ImageView ivCancelZoom = ViewBindings.findChildViewById(rootView, id);
       if (ivCancelZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zoomableImageView;
+      id = R.id.zoomableImageView;
       ImageView zoomableImageView = ViewBindings.findChildViewById(rootView, id);
       if (zoomableImageView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DummyViewBinding implements ViewBinding {
     // The id is set before each search, so on a break the exception names the first view that was
     // not found.
     missingId: {
-      id = R.ViewIds.dummy_button;
+      id = R.id.dummy_button;
       ImageButton dummyButton = ViewBindings.findChildViewById(rootView, id);
       if (dummyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAlertText;
+      id = R.id.tvAlertText;
       CustomTextView tvAlertText = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertText == null) {
         break missingId;

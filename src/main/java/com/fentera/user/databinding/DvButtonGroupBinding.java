@@ -72,19 +72,19 @@ public final class DvButtonGroupBinding implements ViewBinding {
     // The three lookups run in order title, card, image. The first missing one is reported by
     // name.
     missingId: {
-      id = R.ViewIds.btn_title;
+      id = R.id.btn_title;
       CustomTextView btnTitle = ViewBindings.findChildViewById(rootView, id);
       if (btnTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card;
+      id = R.id.card;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_btn;
+      id = R.id.img_btn;
       ImageView imgBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgBtn == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DvGeoSpatialFullViewBinding implements ViewBinding {
     int id;
     missingId: {
       // If no view with id map is found, bind throws a NullPointerException naming that id.
-      id = R.ViewIds.map;
+      id = R.id.map;
       MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DvGeoSpatialFullViewDefaultBinding implements ViewBinding {
     missingId: {
       // This is the only lookup. A missing map ends in the NullPointerException below naming that
       // id.
-      id = R.ViewIds.map;
+      id = R.id.map;
       MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;

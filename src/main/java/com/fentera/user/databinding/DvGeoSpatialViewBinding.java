@@ -85,37 +85,37 @@ public final class DvGeoSpatialViewBinding implements ViewBinding {
     // The lookup order is description, layout, map, relative layout, heading, view. The first one
     // missing is named in the exception.
     missingId: {
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dv_gitr;
+      id = R.id.ll_dv_gitr;
       LinearLayout llDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (llDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mapView;
+      id = R.id.mapView;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (rlDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dv_gitr;
+      id = R.id.v_dv_gitr;
       View vDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (vDvGitr == null) {
         break missingId;

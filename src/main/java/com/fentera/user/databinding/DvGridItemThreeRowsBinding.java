@@ -103,55 +103,55 @@ public final class DvGridItemThreeRowsBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves id on the failing child. Checks run
     // card first, so if card and ctv_corner are both absent, only card is named.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dv_gitr;
+      id = R.id.ll_dv_gitr;
       LinearLayout llDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (llDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (rlDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dv_gitr;
+      id = R.id.v_dv_gitr;
       View vDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (vDvGitr == null) {
         break missingId;

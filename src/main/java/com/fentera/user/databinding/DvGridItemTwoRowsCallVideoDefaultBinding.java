@@ -106,37 +106,37 @@ public final class DvGridItemTwoRowsCallVideoDefaultBinding implements ViewBindi
     // A missing view breaks out of the block with its ID left in id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_dv;
+      id = R.id.fl_dv;
       FrameLayout flDv = ViewBindings.findChildViewById(rootView, id);
       if (flDv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gitrc;
+      id = R.id.iv_gitrc;
       ImageView ivGitrc = ViewBindings.findChildViewById(rootView, id);
       if (ivGitrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dv_gitr;
+      id = R.id.ll_dv_gitr;
       LinearLayout llDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (llDvGitr == null) {
         break missingId;
@@ -146,19 +146,19 @@ public final class DvGridItemTwoRowsCallVideoDefaultBinding implements ViewBindi
       // is not a LinearLayout throws ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_transparent;
+      id = R.id.ll_transparent;
       LinearLayout llTransparent = ViewBindings.findChildViewById(rootView, id);
       if (llTransparent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (rlDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;

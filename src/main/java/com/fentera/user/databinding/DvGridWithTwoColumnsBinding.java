@@ -114,25 +114,25 @@ public final class DvGridWithTwoColumnsBinding implements ViewBinding {
     // A missing view breaks out of the block with its ID left in id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.ctvItemName;
+      id = R.id.ctvItemName;
       CustomTextView ctvItemName = ViewBindings.findChildViewById(rootView, id);
       if (ctvItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_gwtc;
+      id = R.id.cv_gwtc;
       CardView cvGwtc = ViewBindings.findChildViewById(rootView, id);
       if (cvGwtc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAddressIcon;
+      id = R.id.ivAddressIcon;
       ImageView ivAddressIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivAddressIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ev_image;
+      id = R.id.iv_ev_image;
       // The result is cast to RoundishImageViewLefttopBottom. A plain ImageView with this ID
       // throws ClassCastException rather than being reported as missing.
       RoundishImageViewLefttopBottom ivEvImage = ViewBindings.findChildViewById(rootView, id);
@@ -140,25 +140,25 @@ public final class DvGridWithTwoColumnsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gitrc;
+      id = R.id.iv_gitrc;
       ImageView ivGitrc = ViewBindings.findChildViewById(rootView, id);
       if (ivGitrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gitrc_whatsapp;
+      id = R.id.iv_gitrc_whatsapp;
       ImageView ivGitrcWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (ivGitrcWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_callNow;
+      id = R.id.ll_callNow;
       LinearLayout llCallNow = ViewBindings.findChildViewById(rootView, id);
       if (llCallNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -168,19 +168,19 @@ public final class DvGridWithTwoColumnsBinding implements ViewBinding {
       // not a LinearLayout throws ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_watsApp;
+      id = R.id.ll_watsApp;
       LinearLayout llWatsApp = ViewBindings.findChildViewById(rootView, id);
       if (llWatsApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

@@ -84,19 +84,19 @@ public final class DvGridviewWithImageThreeColumnsDefaultBinding implements View
     // Each lookup records its id first, so a missing child is named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ShapeableImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class DvGridviewWithImageThreeColumnsDefaultBinding implements View
       // ClassCastException if the layout's root is not a LinearLayout.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

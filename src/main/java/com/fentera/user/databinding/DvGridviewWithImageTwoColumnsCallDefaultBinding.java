@@ -84,7 +84,7 @@ public final class DvGridviewWithImageTwoColumnsCallDefaultBinding implements Vi
     // Each lookup records its id first, so a missing child is named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       // The generic result is cast on assignment. A view with this id but another class throws
       // ClassCastException rather than falling through to the missing-id path.
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
@@ -92,19 +92,19 @@ public final class DvGridviewWithImageTwoColumnsCallDefaultBinding implements Vi
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ShapeableImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gitrc;
+      id = R.id.iv_gitrc;
       ImageView ivGitrc = ViewBindings.findChildViewById(rootView, id);
       if (ivGitrc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class DvGridviewWithImageTwoColumnsCallDefaultBinding implements Vi
       // root of another class throws ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;

@@ -84,19 +84,19 @@ public final class DvGridviewWithImageTwoColumnsDefaultBinding implements ViewBi
     // Each lookup records its id first, so a missing child is named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ShapeableImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class DvGridviewWithImageTwoColumnsDefaultBinding implements ViewBi
       // root throws ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       // A view found under this id with a class other than RelativeLayout throws
       // ClassCastException on assignment.
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
@@ -114,7 +114,7 @@ public final class DvGridviewWithImageTwoColumnsDefaultBinding implements ViewBi
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;

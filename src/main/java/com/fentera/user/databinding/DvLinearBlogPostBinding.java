@@ -123,7 +123,7 @@ public final class DvLinearBlogPostBinding implements ViewBinding {
     // Each lookup records its id first, so a missing child is named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.fl_dv;
+      id = R.id.fl_dv;
       // Each generic lookup is cast on assignment. A view whose id matches but whose class differs
       // from the field type throws ClassCastException, not the missing-id exception.
       FrameLayout flDv = ViewBindings.findChildViewById(rootView, id);
@@ -131,13 +131,13 @@ public final class DvLinearBlogPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fl_dv_audio;
+      id = R.id.fl_dv_audio;
       FrameLayout flDvAudio = ViewBindings.findChildViewById(rootView, id);
       if (flDvAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       // This must be a CircleImageView or a subclass of it; a plain ImageView with this id fails
       // the cast.
       CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
@@ -145,31 +145,31 @@ public final class DvLinearBlogPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitrAudio;
+      id = R.id.iv_dv_gitrAudio;
       ImageView ivDvGitrAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitrAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr_video;
+      id = R.id.iv_dv_gitr_video;
       ImageView ivDvGitrVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitrVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dv_gitr;
+      id = R.id.ll_dv_gitr;
       LinearLayout llDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (llDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_linearBlogPost;
+      id = R.id.ll_linearBlogPost;
       // This is looked up as a descendant, so it is a different view from the root.
       // findChildViewById never matches the root's own id.
       LinearLayout llLinearBlogPost = ViewBindings.findChildViewById(rootView, id);
@@ -177,37 +177,37 @@ public final class DvLinearBlogPostBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transparent;
+      id = R.id.ll_transparent;
       LinearLayout llTransparent = ViewBindings.findChildViewById(rootView, id);
       if (llTransparent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_transparentAudio;
+      id = R.id.ll_transparentAudio;
       LinearLayout llTransparentAudio = ViewBindings.findChildViewById(rootView, id);
       if (llTransparentAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (rlDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_linearBlog;
+      id = R.id.rl_linearBlog;
       RelativeLayout rlLinearBlog = ViewBindings.findChildViewById(rootView, id);
       if (rlLinearBlog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

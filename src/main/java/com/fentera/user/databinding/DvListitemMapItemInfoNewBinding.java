@@ -73,7 +73,7 @@ public final class DvListitemMapItemInfoNewBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ll_dv_gitr;
+      id = R.id.ll_dv_gitr;
       LinearLayout llDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (llDvGitr == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class DvListitemMapItemInfoNewBinding implements ViewBinding {
       // LinearLayout throws ClassCastException here.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.mapView;
+      id = R.id.mapView;
       MapView mapView = ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (rlDvGitr == null) {
         break missingId;

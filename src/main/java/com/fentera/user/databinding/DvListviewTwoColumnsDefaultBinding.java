@@ -72,13 +72,13 @@ public final class DvListviewTwoColumnsDefaultBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class DvListviewTwoColumnsDefaultBinding implements ViewBinding {
       // surfaces as ClassCastException only when those views exist.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class DvListviewWithImageTwoColumnsDefaultBinding implements ViewBi
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
@@ -88,13 +88,13 @@ public final class DvListviewWithImageTwoColumnsDefaultBinding implements ViewBi
 
       // The view with this id must be a CircleImageView. A plain ImageView fails with
       // ClassCastException instead of the missing-view error.
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       CircleImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class DvListviewWithImageTwoColumnsDefaultBinding implements ViewBi
       // LinearLayout throws ClassCastException here.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DvTimelineBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.rv_timeline;
+      id = R.id.rv_timeline;
       RecyclerView rvTimeline = ViewBindings.findChildViewById(rootView, id);
       if (rvTimeline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeline_header;
+      id = R.id.tv_timeline_header;
       CustomTextView tvTimelineHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTimelineHeader == null) {
         break missingId;

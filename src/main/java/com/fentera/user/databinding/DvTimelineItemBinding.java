@@ -72,25 +72,25 @@ public final class DvTimelineItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ll_desc;
+      id = R.id.ll_desc;
       LinearLayout llDesc = ViewBindings.findChildViewById(rootView, id);
       if (llDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeline_date;
+      id = R.id.tv_timeline_date;
       CustomTextView tvTimelineDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTimelineDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_verticalLine;
+      id = R.id.view_verticalLine;
       // This lookup is typed as plain View, so any widget carrying this id satisfies it.
       View viewVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalLine == null) {

@@ -81,31 +81,31 @@ public final class DvTimelineItemPhotoBinding implements ViewBinding {
     missingId: {
       // The image is checked first, so a layout missing it reports this id even when other views
       // are also absent.
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_desc;
+      id = R.id.ll_desc;
       LinearLayout llDesc = ViewBindings.findChildViewById(rootView, id);
       if (llDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeline_date;
+      id = R.id.tv_timeline_date;
       CustomTextView tvTimelineDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTimelineDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeline_header;
+      id = R.id.tv_timeline_header;
       CustomTextView tvTimelineHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvTimelineHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_verticalLine;
+      id = R.id.view_verticalLine;
       // Typed as plain View, this accepts any widget carrying the id.
       View viewVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalLine == null) {

@@ -71,25 +71,25 @@ public final class DvTimelinePointBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeline_date;
+      id = R.id.tv_timeline_date;
       CustomTextView tvTimelineDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTimelineDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_verticalLine;
+      id = R.id.view_verticalLine;
       // Because this lookup is typed as plain View, any widget type with this id is accepted.
       View viewVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalLine == null) {

@@ -81,7 +81,7 @@ public final class DvTimelinePointDefaultBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       // Here the image only needs to be an ImageView, unlike the CircleImageView fields that other
       // bindings require for this same id.
       ImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
@@ -89,7 +89,7 @@ public final class DvTimelinePointDefaultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class DvTimelinePointDefaultBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException here.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeline_date;
+      id = R.id.tv_timeline_date;
       CustomTextView tvTimelineDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTimelineDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_verticalLine;
+      id = R.id.view_verticalLine;
       // Typed as plain View, this accepts any widget carrying the id.
       View viewVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalLine == null) {

@@ -78,31 +78,31 @@ public final class DvTimelineProfileBinding implements ViewBinding {
     // Lookups run in field order, so when several ids are absent, the earliest one here is the one
     // reported.
     missingId: {
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeline_date;
+      id = R.id.tv_timeline_date;
       CustomTextView tvTimelineDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTimelineDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_verticalLine;
+      id = R.id.view_verticalLine;
       View viewVerticalLine = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalLine == null) {
         break missingId;

@@ -83,13 +83,13 @@ public final class ElChildItemLayoutBinding implements ViewBinding {
     // Checks run in field order, so the first absent id in this sequence is the one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.dividerView;
+      id = R.id.dividerView;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_fileTypeIcon;
+      id = R.id.iv_fileTypeIcon;
       ImageView ivFileTypeIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivFileTypeIcon == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class ElChildItemLayoutBinding implements ViewBinding {
       // reported missing view.
       LinearLayout llChildItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_el_child;
+      id = R.id.ll_el_child;
       LinearLayout llElChild = ViewBindings.findChildViewById(rootView, id);
       if (llElChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       CustomTextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fileName;
+      id = R.id.tv_fileName;
       CustomTextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;

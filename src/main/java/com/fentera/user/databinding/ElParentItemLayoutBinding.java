@@ -79,31 +79,31 @@ public final class ElParentItemLayoutBinding implements ViewBinding {
     // The first id in this order that is not found under the root is the one reported, even if
     // later ones are also absent.
     missingId: {
-      id = R.ViewIds.btn_collapse;
+      id = R.id.btn_collapse;
       CustomButton btnCollapse = ViewBindings.findChildViewById(rootView, id);
       if (btnCollapse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_expand;
+      id = R.id.btn_expand;
       CustomButton btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_childMain;
+      id = R.id.ll_childMain;
       LinearLayout llChildMain = ViewBindings.findChildViewById(rootView, id);
       if (llChildMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_parent;
+      id = R.id.ll_parent;
       LinearLayout llParent = ViewBindings.findChildViewById(rootView, id);
       if (llParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_topicName;
+      id = R.id.tv_topicName;
       CustomTextView tvTopicName = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicName == null) {
         break missingId;

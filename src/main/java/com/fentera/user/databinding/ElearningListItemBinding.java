@@ -87,37 +87,37 @@ public final class ElearningListItemBinding implements ViewBinding {
     // views such as the image inside the card are found too. The first absent id in this order is
     // reported.
     missingId: {
-      id = R.ViewIds.circularProgressbar;
+      id = R.id.circularProgressbar;
       ProgressBar circularProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_elName;
+      id = R.id.ctv_elName;
       CustomTextView ctvElName = ViewBindings.findChildViewById(rootView, id);
       if (ctvElName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_elImage;
+      id = R.id.cv_elImage;
       CardView cvElImage = ViewBindings.findChildViewById(rootView, id);
       if (cvElImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_elImage;
+      id = R.id.iv_elImage;
       ImageView ivElImage = ViewBindings.findChildViewById(rootView, id);
       if (ivElImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_elImage;
+      id = R.id.ll_elImage;
       RelativeLayout llElImage = ViewBindings.findChildViewById(rootView, id);
       if (llElImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_progressbar;
+      id = R.id.ll_progressbar;
       RelativeLayout llProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (llProgressbar == null) {
         break missingId;

@@ -91,31 +91,31 @@ public final class ElearningListItemCopyBinding implements ViewBinding {
     // Lookups cover the root's descendants in field order, and the first absent id is the one
     // named in the exception.
     missingId: {
-      id = R.ViewIds.circularProgressbar;
+      id = R.id.circularProgressbar;
       ProgressBar circularProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (circularProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_elName;
+      id = R.id.ctv_elName;
       CustomTextView ctvElName = ViewBindings.findChildViewById(rootView, id);
       if (ctvElName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_mins;
+      id = R.id.ctv_mins;
       CustomTextView ctvMins = ViewBindings.findChildViewById(rootView, id);
       if (ctvMins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_elImage;
+      id = R.id.cv_elImage;
       CardView cvElImage = ViewBindings.findChildViewById(rootView, id);
       if (cvElImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_elImage;
+      id = R.id.iv_elImage;
       // If the view with this id is not a RoundedImageView, the assignment throws
       // ClassCastException.
       RoundedImageView ivElImage = ViewBindings.findChildViewById(rootView, id);
@@ -123,13 +123,13 @@ public final class ElearningListItemCopyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_elImage;
+      id = R.id.ll_elImage;
       RelativeLayout llElImage = ViewBindings.findChildViewById(rootView, id);
       if (llElImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_progressbar;
+      id = R.id.ll_progressbar;
       RelativeLayout llProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (llProgressbar == null) {
         break missingId;

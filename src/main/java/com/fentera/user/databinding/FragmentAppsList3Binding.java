@@ -159,67 +159,67 @@ public final class FragmentAppsList3Binding implements ViewBinding {
     // Any missing view breaks out of the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.configurationLayout;
+      id = R.id.configurationLayout;
       LinearLayout configurationLayout = ViewBindings.findChildViewById(rootView, id);
       if (configurationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_helpdesk;
+      id = R.id.cv_helpdesk;
       CardView cvHelpdesk = ViewBindings.findChildViewById(rootView, id);
       if (cvHelpdesk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_location_icon;
+      id = R.id.iv_location_icon;
       ImageView ivLocationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLocationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_data;
+      id = R.id.iv_no_data;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       CircleImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_semi_rounded_bg_2;
+      id = R.id.layout_semi_rounded_bg_2;
       LinearLayout layoutSemiRoundedBg2 = ViewBindings.findChildViewById(rootView, id);
       if (layoutSemiRoundedBg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nodata;
+      id = R.id.ll_nodata;
       RelativeLayout llNodata = ViewBindings.findChildViewById(rootView, id);
       if (llNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_layout;
+      id = R.id.profile_layout;
       LinearLayout profileLayout = ViewBindings.findChildViewById(rootView, id);
       if (profileLayout == null) {
         break missingId;
@@ -229,37 +229,37 @@ public final class FragmentAppsList3Binding implements ViewBinding {
       // rootView.
       LinearLayout rlAppsListMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_designation;
+      id = R.id.tv_designation;
       CustomTextView tvDesignation = ViewBindings.findChildViewById(rootView, id);
       if (tvDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hello;
+      id = R.id.tv_hello;
       CustomTextView tvHello = ViewBindings.findChildViewById(rootView, id);
       if (tvHello == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location;
+      id = R.id.tv_location;
       CustomTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       CustomTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

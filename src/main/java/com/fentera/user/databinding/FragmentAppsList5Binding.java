@@ -123,67 +123,67 @@ public final class FragmentAppsList5Binding implements ViewBinding {
     // Any missing view breaks out of the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.card_banner;
+      id = R.id.card_banner;
       CardView cardBanner = ViewBindings.findChildViewById(rootView, id);
       if (cardBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.configurationLayout;
+      id = R.id.configurationLayout;
       LinearLayout configurationLayout = ViewBindings.findChildViewById(rootView, id);
       if (configurationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_data;
+      id = R.id.iv_no_data;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_nodata;
+      id = R.id.ll_nodata;
       RelativeLayout llNodata = ViewBindings.findChildViewById(rootView, id);
       if (llNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_quick_links;
+      id = R.id.ll_quick_links;
       ConstraintLayout llQuickLinks = ViewBindings.findChildViewById(rootView, id);
       if (llQuickLinks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvProjects;
+      id = R.id.rvProjects;
       RecyclerView rvProjects = ViewBindings.findChildViewById(rootView, id);
       if (rvProjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvQuickLinks;
+      id = R.id.rvQuickLinks;
       RecyclerView rvQuickLinks = ViewBindings.findChildViewById(rootView, id);
       if (rvQuickLinks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFeaturedTopicsTitle;
+      id = R.id.tvFeaturedTopicsTitle;
       CustomTextView tvFeaturedTopicsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFeaturedTopicsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeeAll;
+      id = R.id.tvSeeAll;
       CustomTextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;

@@ -140,92 +140,92 @@ public final class FragmentInfoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that id is reported
     // even if several are missing.
     missingId: {
-      id = R.ViewIds.cet_usersSearch;
+      id = R.id.cet_usersSearch;
       // Searches below rootView, so the root itself never matches one of these ids.
       AutoCompleteTextView cetUsersSearch = ViewBindings.findChildViewById(rootView, id);
       if (cetUsersSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fab_new_chat;
+      id = R.id.fab_new_chat;
       FloatingActionButton fabNewChat = ViewBindings.findChildViewById(rootView, id);
       if (fabNewChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_search;
+      id = R.id.fl_search;
       FrameLayout flSearch = ViewBindings.findChildViewById(rootView, id);
       if (flSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_chats;
+      id = R.id.iv_chats;
       ImageView ivChats = ViewBindings.findChildViewById(rootView, id);
       if (ivChats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_default_chatbot;
+      id = R.id.layout_default_chatbot;
       LinearLayout layoutDefaultChatbot = ViewBindings.findChildViewById(rootView, id);
       if (layoutDefaultChatbot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_no_messages;
+      id = R.id.layout_no_messages;
       LinearLayout layoutNoMessages = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoMessages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_desc;
+      id = R.id.list_desc;
       CustomTextView listDesc = ViewBindings.findChildViewById(rootView, id);
       if (listDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_root;
+      id = R.id.list_root;
       RelativeLayout listRoot = ViewBindings.findChildViewById(rootView, id);
       if (listRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_title;
+      id = R.id.list_title;
       CustomTextView listTitle = ViewBindings.findChildViewById(rootView, id);
       if (listTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_chat_list;
+      id = R.id.rv_chat_list;
       RecyclerView rvChatList = ViewBindings.findChildViewById(rootView, id);
       if (rvChatList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_licence;
+      id = R.id.tv_licence;
       CustomTextView tvLicence = ViewBindings.findChildViewById(rootView, id);
       if (tvLicence == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class FragmentInfoCopyBinding implements ViewBinding {
     // Checked in the order fab_new_chat, progress_bar, rv_chat_list, tv_licence; the first absent
     // one is the only one reported.
     missingId: {
-      id = R.ViewIds.fab_new_chat;
+      id = R.id.fab_new_chat;
       FloatingActionButton fabNewChat = ViewBindings.findChildViewById(rootView, id);
       if (fabNewChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_chat_list;
+      id = R.id.rv_chat_list;
       RecyclerView rvChatList = ViewBindings.findChildViewById(rootView, id);
       if (rvChatList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_licence;
+      id = R.id.tv_licence;
       CustomTextView tvLicence = ViewBindings.findChildViewById(rootView, id);
       if (tvLicence == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class FragmentTasksBinding implements ViewBinding {
     int id;
     // Checked as fab_createTask, tabs, viewpager; only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.fab_createTask;
+      id = R.id.fab_createTask;
       FloatingActionButton fabCreateTask = ViewBindings.findChildViewById(rootView, id);
       if (fabCreateTask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

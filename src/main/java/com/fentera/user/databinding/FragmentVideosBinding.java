@@ -76,13 +76,13 @@ public final class FragmentVideosBinding implements ViewBinding {
     // Each lookup stores its id first, so a break leaves id naming the first missing view. Views
     // after it are not checked.
     missingId: {
-      id = R.ViewIds.cet_videosSearch;
+      id = R.id.cet_videosSearch;
       CustomEditText cetVideosSearch = ViewBindings.findChildViewById(rootView, id);
       if (cetVideosSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class FragmentVideosBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here.
       RelativeLayout rlVideosListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_videos_list;
+      id = R.id.rv_videos_list;
       RecyclerView rvVideosList = ViewBindings.findChildViewById(rootView, id);
       if (rvVideosList == null) {
         break missingId;

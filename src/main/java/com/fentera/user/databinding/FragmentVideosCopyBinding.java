@@ -102,37 +102,37 @@ public final class FragmentVideosCopyBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null. Only that view's id appears in the
     // exception, even if several are absent.
     missingId: {
-      id = R.ViewIds.cet_videosSearch;
+      id = R.id.cet_videosSearch;
       CustomEditText cetVideosSearch = ViewBindings.findChildViewById(rootView, id);
       if (cetVideosSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cet_videosSearch_old;
+      id = R.id.cet_videosSearch_old;
       CustomEditText cetVideosSearchOld = ViewBindings.findChildViewById(rootView, id);
       if (cetVideosSearchOld == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_videosSearch;
+      id = R.id.fl_videosSearch;
       FrameLayout flVideosSearch = ViewBindings.findChildViewById(rootView, id);
       if (flVideosSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_no_data;
+      id = R.id.iv_no_data;
       ImageView ivNoData = ViewBindings.findChildViewById(rootView, id);
       if (ivNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
@@ -142,13 +142,13 @@ public final class FragmentVideosCopyBinding implements ViewBinding {
       // returns.
       RelativeLayout rlVideosListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_videos_list;
+      id = R.id.rv_videos_list;
       RecyclerView rvVideosList = ViewBindings.findChildViewById(rootView, id);
       if (rvVideosList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;

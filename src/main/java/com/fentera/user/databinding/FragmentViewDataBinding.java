@@ -87,25 +87,25 @@ public final class FragmentViewDataBinding implements ViewBinding {
     // Every lookup sets id before searching, so breaking out reports the first view that was not
     // found, in the order below.
     missingId: {
-      id = R.ViewIds.actv_search;
+      id = R.id.actv_search;
       AutoCompleteTextView actvSearch = ViewBindings.findChildViewById(rootView, id);
       if (actvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_layout;
+      id = R.id.bottom_layout;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_add_row;
+      id = R.id.cb_add_row;
       CustomButton cbAddRow = ViewBindings.findChildViewById(rootView, id);
       if (cbAddRow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class FragmentViewDataBinding implements ViewBinding {
       // or this cast throws.
       RelativeLayout rlAppsListMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rv_apps;
+      id = R.id.rv_apps;
       RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;

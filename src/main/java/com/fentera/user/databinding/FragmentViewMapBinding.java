@@ -67,13 +67,13 @@ public final class FragmentViewMapBinding implements ViewBinding {
     // A break leaves id at the failed lookup. The exception names ct_alNoRecords or fb_add_row,
     // whichever is found missing first.
     missingId: {
-      id = R.ViewIds.ct_alNoRecords;
+      id = R.id.ct_alNoRecords;
       CustomTextView ctAlNoRecords = ViewBindings.findChildViewById(rootView, id);
       if (ctAlNoRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fb_add_row;
+      id = R.id.fb_add_row;
       FloatingActionButton fbAddRow = ViewBindings.findChildViewById(rootView, id);
       if (fbAddRow == null) {
         break missingId;

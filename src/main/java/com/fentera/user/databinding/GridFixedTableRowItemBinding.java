@@ -64,13 +64,13 @@ public final class GridFixedTableRowItemBinding implements ViewBinding {
   public static GridFixedTableRowItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cb_One;
+      id = R.id.cb_One;
       CheckBox cbOne = ViewBindings.findChildViewById(rootView, id);
       if (cbOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOne;
+      id = R.id.tvOne;
       TextView tvOne = ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;

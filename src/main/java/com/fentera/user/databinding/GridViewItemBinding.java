@@ -99,13 +99,13 @@ public final class GridViewItemBinding implements ViewBinding {
     // Lookups stop at the first null, with id still naming it. cv_grid_item is checked before the
     // root cast, so a missing card is reported ahead of a bad root type.
     missingId: {
-      id = R.ViewIds.btnIcon;
+      id = R.id.btnIcon;
       CustomButton btnIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_grid_item;
+      id = R.id.cv_grid_item;
       CardView cvGridItem = ViewBindings.findChildViewById(rootView, id);
       if (cvGridItem == null) {
         break missingId;
@@ -115,37 +115,37 @@ public final class GridViewItemBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout flMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.grid_item_name;
+      id = R.id.grid_item_name;
       CustomTextView gridItemName = ViewBindings.findChildViewById(rootView, id);
       if (gridItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_button;
+      id = R.id.ll_button;
       LinearLayout llButton = ViewBindings.findChildViewById(rootView, id);
       if (llButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_cv_item;
+      id = R.id.ll_cv_item;
       LinearLayout llCvItem = ViewBindings.findChildViewById(rootView, id);
       if (llCvItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_grid_item;
+      id = R.id.ll_grid_item;
       LinearLayout llGridItem = ViewBindings.findChildViewById(rootView, id);
       if (llGridItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_icon;
+      id = R.id.ll_icon;
       LinearLayout llIcon = ViewBindings.findChildViewById(rootView, id);
       if (llIcon == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class GridViewItemLinearBinding implements ViewBinding {
     // A break skips the constructor, so a binding is never built with a missing view. When several
     // views are absent, the first one in lookup order is reported.
     missingId: {
-      id = R.ViewIds.btnIcon;
+      id = R.id.btnIcon;
       CustomButton btnIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grid_item_name;
+      id = R.id.grid_item_name;
       CustomTextView gridItemName = ViewBindings.findChildViewById(rootView, id);
       if (gridItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_grid_item;
+      id = R.id.ll_grid_item;
       LinearLayout llGridItem = ViewBindings.findChildViewById(rootView, id);
       if (llGridItem == null) {
         break missingId;

@@ -101,49 +101,49 @@ public final class HelpDeskLayoutBinding implements ViewBinding {
     // Eight child lookups run in a fixed order. The first one that returns null ends the block,
     // and its id names the view in the exception.
     missingId: {
-      id = R.ViewIds.ctvMGNREGA;
+      id = R.id.ctvMGNREGA;
       CustomTextView ctvMGNREGA = ViewBindings.findChildViewById(rootView, id);
       if (ctvMGNREGA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctvPh;
+      id = R.id.ctvPh;
       CustomTextView ctvPh = ViewBindings.findChildViewById(rootView, id);
       if (ctvPh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctvPhHint;
+      id = R.id.ctvPhHint;
       CustomTextView ctvPhHint = ViewBindings.findChildViewById(rootView, id);
       if (ctvPhHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_sms_watsppApp;
+      id = R.id.ctv_sms_watsppApp;
       CustomTextView ctvSmsWatsppApp = ViewBindings.findChildViewById(rootView, id);
       if (ctvSmsWatsppApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_sms_watsppApp_hint;
+      id = R.id.ctv_sms_watsppApp_hint;
       CustomTextView ctvSmsWatsppAppHint = ViewBindings.findChildViewById(rootView, id);
       if (ctvSmsWatsppAppHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctvTimings;
+      id = R.id.ctvTimings;
       CustomTextView ctvTimings = ViewBindings.findChildViewById(rootView, id);
       if (ctvTimings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctvTollFree;
+      id = R.id.ctvTollFree;
       CustomTextView ctvTollFree = ViewBindings.findChildViewById(rootView, id);
       if (ctvTollFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctvTollFreeHint;
+      id = R.id.ctvTollFreeHint;
       CustomTextView ctvTollFreeHint = ViewBindings.findChildViewById(rootView, id);
       if (ctvTollFreeHint == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ImageViewBinding implements ViewBinding {
     // All three children must exist. The first missing one in lookup order stops binding and is
     // reported.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       RoundedImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDisplayDivider;
+      id = R.id.vDisplayDivider;
       View vDisplayDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDisplayDivider == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class IndexColumnBinding implements ViewBinding {
     // Lookups run in declaration order. If several views are missing, only the first absent one is
     // named.
     missingId: {
-      id = R.ViewIds.columnName;
+      id = R.id.columnName;
       CustomTextView columnName = ViewBindings.findChildViewById(rootView, id);
       if (columnName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.columnValue;
+      id = R.id.columnValue;
       CustomTextView columnValue = ViewBindings.findChildViewById(rootView, id);
       if (columnValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_call;
+      id = R.id.iv_call;
       ImageView ivCall = ViewBindings.findChildViewById(rootView, id);
       if (ivCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_row;
+      id = R.id.ll_row;
       LinearLayout llRow = ViewBindings.findChildViewById(rootView, id);
       if (llRow == null) {
         break missingId;

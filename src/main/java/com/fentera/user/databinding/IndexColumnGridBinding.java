@@ -70,19 +70,19 @@ public final class IndexColumnGridBinding implements ViewBinding {
     // columnName, columnValue and ll_imageQuery must all exist. The first one missing ends binding
     // and is named in the exception.
     missingId: {
-      id = R.ViewIds.columnName;
+      id = R.id.columnName;
       CustomTextView columnName = ViewBindings.findChildViewById(rootView, id);
       if (columnName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.columnValue;
+      id = R.id.columnValue;
       CustomTextView columnValue = ViewBindings.findChildViewById(rootView, id);
       if (columnValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_imageQuery;
+      id = R.id.ll_imageQuery;
       LinearLayout llImageQuery = ViewBindings.findChildViewById(rootView, id);
       if (llImageQuery == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class IndexColumnImageBinding implements ViewBinding {
     // All three lookups must succeed. The first null result breaks out, and the exception reports
     // that id.
     missingId: {
-      id = R.ViewIds.columnName;
+      id = R.id.columnName;
       CustomTextView columnName = ViewBindings.findChildViewById(rootView, id);
       if (columnName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.columnValue;
+      id = R.id.columnValue;
       CustomTextView columnValue = ViewBindings.findChildViewById(rootView, id);
       if (columnValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_imageQuery;
+      id = R.id.ll_imageQuery;
       LinearLayout llImageQuery = ViewBindings.findChildViewById(rootView, id);
       if (llImageQuery == null) {
         break missingId;

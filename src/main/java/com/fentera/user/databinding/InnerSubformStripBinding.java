@@ -84,31 +84,31 @@ public final class InnerSubformStripBinding implements ViewBinding {
     // Five lookups run in fixed order. The first one that returns null ends binding, so a later
     // missing view goes unreported until the earlier one exists.
     missingId: {
-      id = R.ViewIds.gridScrollView;
+      id = R.id.gridScrollView;
       HorizontalScrollView gridScrollView = ViewBindings.findChildViewById(rootView, id);
       if (gridScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_deleteSubForm;
+      id = R.id.iv_deleteSubForm;
       ImageView ivDeleteSubForm = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_grid_container;
+      id = R.id.ll_grid_container;
       LinearLayout llGridContainer = ViewBindings.findChildViewById(rootView, id);
       if (llGridContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_innerSubForm;
+      id = R.id.ll_innerSubForm;
       LinearLayout llInnerSubForm = ViewBindings.findChildViewById(rootView, id);
       if (llInnerSubForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_innerSubFormContainer;
+      id = R.id.ll_innerSubFormContainer;
       LinearLayout llInnerSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llInnerSubFormContainer == null) {
         break missingId;

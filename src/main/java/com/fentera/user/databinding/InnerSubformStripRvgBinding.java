@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Holds typed references to the views of R.layout.inner_subform_strip_rvg. Every field is non-null
@@ -91,31 +90,31 @@ public final class InnerSubformStripRvgBinding implements ViewBinding {
         int id;
         missingId: {
             // Children are checked in this order, so only the first missing one is reported.
-            id = ViewIds.gridScrollView;
+            id = R.id.gridScrollView;
             HorizontalScrollView gridScrollView = ViewBindings.findChildViewById(rootView, id);
             if (gridScrollView == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_deleteSubForm;
+            id = R.id.iv_deleteSubForm;
             ImageView ivDeleteSubForm = ViewBindings.findChildViewById(rootView, id);
             if (ivDeleteSubForm == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_grid_container;
+            id = R.id.ll_grid_container;
             LinearLayout llGridContainer = ViewBindings.findChildViewById(rootView, id);
             if (llGridContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_innerSubForm;
+            id = R.id.ll_innerSubForm;
             LinearLayout llInnerSubForm = ViewBindings.findChildViewById(rootView, id);
             if (llInnerSubForm == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_innerSubFormContainer;
+            id = R.id.ll_innerSubFormContainer;
             LinearLayout llInnerSubFormContainer = ViewBindings.findChildViewById(rootView, id);
             if (llInnerSubFormContainer == null) {
                 break missingId;

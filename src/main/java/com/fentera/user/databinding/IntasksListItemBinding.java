@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -115,61 +114,61 @@ public final class IntasksListItemBinding implements ViewBinding {
             // Ten children are checked in this order and the first missing one ends the search. A
             // view found under an id but of another type fails with ClassCastException, not the
             // missing-view error.
-            id = ViewIds.iv_circle_tasks;
+            id = R.id.iv_circle_tasks;
             ImageView ivCircleTasks = ViewBindings.findChildViewById(rootView, id);
             if (ivCircleTasks == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_taskitem;
+            id = R.id.ll_taskitem;
             LinearLayout llTaskitem = ViewBindings.findChildViewById(rootView, id);
             if (llTaskitem == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTasks_createdBy;
+            id = R.id.tvTasks_createdBy;
             CustomTextView tvTasksCreatedBy = ViewBindings.findChildViewById(rootView, id);
             if (tvTasksCreatedBy == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTasks_createdByTitle;
+            id = R.id.tvTasks_createdByTitle;
             CustomTextView tvTasksCreatedByTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTasksCreatedByTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTasksCreatedDate;
+            id = R.id.tvTasksCreatedDate;
             CustomTextView tvTasksCreatedDate = ViewBindings.findChildViewById(rootView, id);
             if (tvTasksCreatedDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTasksCreatedDateTitle;
+            id = R.id.tvTasksCreatedDateTitle;
             CustomTextView tvTasksCreatedDateTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTasksCreatedDateTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTasksDesc;
+            id = R.id.tvTasksDesc;
             CustomTextView tvTasksDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvTasksDesc == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTasks_name;
+            id = R.id.tvTasks_name;
             CustomTextView tvTasksName = ViewBindings.findChildViewById(rootView, id);
             if (tvTasksName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTasksStatus;
+            id = R.id.tvTasksStatus;
             CustomTextView tvTasksStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvTasksStatus == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTasksStatusTitle;
+            id = R.id.tvTasksStatusTitle;
             CustomTextView tvTasksStatusTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTasksStatusTitle == null) {
                 break missingId;

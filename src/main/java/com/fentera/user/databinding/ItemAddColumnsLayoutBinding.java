@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Holds typed references to the views of R.layout.item_add_columns_layout. The root and all three
@@ -69,19 +68,19 @@ public final class ItemAddColumnsLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             // Checked in this order, so only the first missing child is reported.
-            id = ViewIds.ll_child;
+            id = R.id.ll_child;
             LinearLayout llChild = ViewBindings.findChildViewById(rootView, id);
             if (llChild == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_columnMain;
+            id = R.id.ll_columnMain;
             LinearLayout llColumnMain = ViewBindings.findChildViewById(rootView, id);
             if (llColumnMain == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_preViewContainer;
+            id = R.id.ll_preViewContainer;
             LinearLayout llPreViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (llPreViewContainer == null) {
                 break missingId;

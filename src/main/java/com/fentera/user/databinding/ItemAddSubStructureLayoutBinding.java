@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomButton;
 import com.fentera.user.custom.CustomTextView;
 
@@ -114,7 +113,7 @@ public final class ItemAddSubStructureLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             // Twelve children are checked in this order and the first missing one ends the search.
-            id = ViewIds.cb_mapControl;
+            id = R.id.cb_mapControl;
             // The lookup returns whatever view type carries this id, so a non-CustomButton here
             // fails with ClassCastException rather than the missing-view error.
             CustomButton cbMapControl = ViewBindings.findChildViewById(rootView, id);
@@ -122,67 +121,67 @@ public final class ItemAddSubStructureLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.iv_deleteMappedControl;
+            id = R.id.iv_deleteMappedControl;
             ImageView ivDeleteMappedControl = ViewBindings.findChildViewById(rootView, id);
             if (ivDeleteMappedControl == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_deleteSubLayout;
+            id = R.id.iv_deleteSubLayout;
             ImageView ivDeleteSubLayout = ViewBindings.findChildViewById(rootView, id);
             if (ivDeleteSubLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_subLayoutSettings;
+            id = R.id.iv_subLayoutSettings;
             ImageView ivSubLayoutSettings = ViewBindings.findChildViewById(rootView, id);
             if (ivSubLayoutSettings == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_CtrlNameVisibility;
+            id = R.id.ll_CtrlNameVisibility;
             LinearLayout llCtrlNameVisibility = ViewBindings.findChildViewById(rootView, id);
             if (llCtrlNameVisibility == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_preViewContainer;
+            id = R.id.ll_preViewContainer;
             LinearLayout llPreViewContainer = ViewBindings.findChildViewById(rootView, id);
             if (llPreViewContainer == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_subMainLayout;
+            id = R.id.ll_subMainLayout;
             LinearLayout llSubMainLayout = ViewBindings.findChildViewById(rootView, id);
             if (llSubMainLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_ViewCol;
+            id = R.id.ll_ViewCol;
             LinearLayout llViewCol = ViewBindings.findChildViewById(rootView, id);
             if (llViewCol == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_controlName;
+            id = R.id.tv_controlName;
             CustomTextView tvControlName = ViewBindings.findChildViewById(rootView, id);
             if (tvControlName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_subLayoutId;
+            id = R.id.tv_subLayoutId;
             CustomTextView tvSubLayoutId = ViewBindings.findChildViewById(rootView, id);
             if (tvSubLayoutId == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_viewH;
+            id = R.id.tv_viewH;
             CustomTextView tvViewH = ViewBindings.findChildViewById(rootView, id);
             if (tvViewH == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_viewHdp;
+            id = R.id.tv_viewHdp;
             CustomTextView tvViewHdp = ViewBindings.findChildViewById(rootView, id);
             if (tvViewHdp == null) {
                 break missingId;

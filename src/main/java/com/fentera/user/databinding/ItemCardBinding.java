@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Holds the views of the item_card layout: a CardView root with three required children, each
@@ -70,7 +69,7 @@ public final class ItemCardBinding implements ViewBinding {
     // Breaking out of missingId reports the id of the first view that was not found.
     int id;
     missingId: {
-      id = ViewIds.iv_thumbnail;
+      id = R.id.iv_thumbnail;
       // Lookups run in this order, so if several views are absent, the error names only the first
       // one.
       ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +77,13 @@ public final class ItemCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.utils.RoundedImageView;
 
 /**
@@ -63,7 +62,7 @@ public final class ItemCarouselHomeScreenBinding implements ViewBinding {
     int id;
     missingId: {
       // The image view is the only child looked up, so it is the only id the error can name.
-      id = ViewIds.iv_sliderImageItem;
+      id = R.id.iv_sliderImageItem;
       RoundedImageView ivSliderImageItem = ViewBindings.findChildViewById(rootView, id);
       if (ivSliderImageItem == null) {
         break missingId;

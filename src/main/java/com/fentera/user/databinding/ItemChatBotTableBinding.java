@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -72,19 +71,19 @@ public final class ItemChatBotTableBinding implements ViewBinding {
     // The lookups run in a fixed order, so framelayout is reported before iv_sorting, and
     // iv_sorting before tv_label, when more than one is absent.
     missingId: {
-      id = ViewIds.framelayout;
+      id = R.id.framelayout;
       FrameLayout framelayout = ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_sorting;
+      id = R.id.iv_sorting;
       ImageView ivSorting = ViewBindings.findChildViewById(rootView, id);
       if (ivSorting == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_label;
+      id = R.id.tv_label;
       CustomTextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomCheckBox;
 
 /**
@@ -66,7 +65,7 @@ public final class ItemCheckBoxNineBinding implements ViewBinding {
       // only the checkbox can.
       LinearLayout cbItemLayout = (LinearLayout) rootView;
 
-      id = ViewIds.checkbox;
+      id = R.id.checkbox;
       CustomCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Binds item_custom_grid: a LinearLayout root with one required icon child.
@@ -59,7 +58,7 @@ public final class ItemCustomGridBinding implements ViewBinding {
     missingId: {
       // icon is the only lookup, so a failure always reports its resource name, read from the
       // root's resources.
-      id = ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

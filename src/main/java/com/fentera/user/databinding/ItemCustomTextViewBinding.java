@@ -71,22 +71,22 @@ public final class ItemCustomTextViewBinding implements ViewBinding {
     // id always holds the id being looked up. A break leaves it at the first missing view in
     // lookup order, which the exception then names.
     missingId: {
-      id = R.ViewIds.iv_question;
+      id = R.id.iv_question;
       ImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
-      id = R.ViewIds.ll_questionParagraphContainer;
+      id = R.id.ll_questionParagraphContainer;
       LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionParagraphContainer == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_question_serial;
+      id = R.id.tv_question_serial;
       CustomTextView tvQuestionSerial = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionSerial == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_question_text;
+      id = R.id.tv_question_text;
       CustomTextView tvQuestionText = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionText == null) {
         break missingId;

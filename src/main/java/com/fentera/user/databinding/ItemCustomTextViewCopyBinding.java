@@ -75,22 +75,22 @@ public final class ItemCustomTextViewCopyBinding implements ViewBinding {
     // id tracks the current lookup. On a break it names the first absent view, checked in the
     // order iv, ll, serial, text.
     missingId: {
-      id = R.ViewIds.iv_question;
+      id = R.id.iv_question;
       RoundedImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
-      id = R.ViewIds.ll_questionParagraphContainer;
+      id = R.id.ll_questionParagraphContainer;
       LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionParagraphContainer == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_question_serial;
+      id = R.id.tv_question_serial;
       CustomTextView tvQuestionSerial = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionSerial == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_question_text;
+      id = R.id.tv_question_text;
       CustomTextView tvQuestionText = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionText == null) {
         break missingId;

@@ -60,17 +60,17 @@ public final class ItemDataTableInnerControlBinding implements ViewBinding {
     missingId: {
       // id keeps the value of the current lookup, so the exception below names whichever view was
       // missing first.
-      id = R.ViewIds.dtView;
+      id = R.id.dtView;
       View dtView = ViewBindings.findChildViewById(rootView, id);
       if (dtView == null) {
         break missingId;
       }
-      id = R.ViewIds.framelayout;
+      id = R.id.framelayout;
       FrameLayout framelayout = ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
-      id = R.ViewIds.ll_control_view;
+      id = R.id.ll_control_view;
       CustomTextView llControlView = ViewBindings.findChildViewById(rootView, id);
       if (llControlView == null) {
         break missingId;

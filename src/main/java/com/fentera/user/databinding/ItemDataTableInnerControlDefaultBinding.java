@@ -57,13 +57,13 @@ public final class ItemDataTableInnerControlDefaultBinding implements ViewBindin
     missingId: {
       // id is updated before each lookup so that a break reports the first missing view in this
       // order.
-      id = R.ViewIds.ll_control_view;
+      id = R.id.ll_control_view;
       CustomTextView llControlView = ViewBindings.findChildViewById(rootView, id);
       if (llControlView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       CustomTextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

@@ -61,17 +61,17 @@ public final class ItemDataTableInnerControlHeaderBinding implements ViewBinding
     missingId: {
       // Checked in the order framelayout, sorting icon, label. id holds the current one so the
       // exception names the first missing.
-      id = R.ViewIds.framelayout;
+      id = R.id.framelayout;
       FrameLayout framelayout = ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
-      id = R.ViewIds.iv_sorting;
+      id = R.id.iv_sorting;
       ImageView ivSorting = ViewBindings.findChildViewById(rootView, id);
       if (ivSorting == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       CustomTextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

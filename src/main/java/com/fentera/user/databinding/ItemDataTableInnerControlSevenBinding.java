@@ -61,19 +61,19 @@ public final class ItemDataTableInnerControlSevenBinding implements ViewBinding 
     missingId: {
       // id follows each lookup in turn, so the thrown message names the first of dtView,
       // framelayout, ll_control_view that is absent.
-      id = R.ViewIds.dtView;
+      id = R.id.dtView;
       View dtView = ViewBindings.findChildViewById(rootView, id);
       if (dtView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.framelayout;
+      id = R.id.framelayout;
       FrameLayout framelayout = ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_view;
+      id = R.id.ll_control_view;
       CustomTextView llControlView = ViewBindings.findChildViewById(rootView, id);
       if (llControlView == null) {
         break missingId;

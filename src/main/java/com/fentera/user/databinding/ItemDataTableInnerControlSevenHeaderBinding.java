@@ -62,19 +62,19 @@ public final class ItemDataTableInnerControlSevenHeaderBinding implements ViewBi
     missingId: {
       // id holds the current lookup, so a break leaves it naming the first missing view among
       // framelayout, iv_sorting, tv_label.
-      id = R.ViewIds.framelayout;
+      id = R.id.framelayout;
       FrameLayout framelayout = ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sorting;
+      id = R.id.iv_sorting;
       ImageView ivSorting = ViewBindings.findChildViewById(rootView, id);
       if (ivSorting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       CustomTextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class ItemGalleryViewBinding implements ViewBinding {
     int id;
     missingId: {
       // The single required child. id is kept so the exception can name it.
-      id = R.ViewIds.imageViewMain;
+      id = R.id.imageViewMain;
       RoundedImageView imageViewMain = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMain == null) {
         break missingId;

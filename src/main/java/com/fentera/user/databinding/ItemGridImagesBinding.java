@@ -48,7 +48,7 @@ public final class ItemGridImagesBinding implements ViewBinding {
     int id;
     missingId: {
       // The only required child. Its id is kept for the exception message.
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

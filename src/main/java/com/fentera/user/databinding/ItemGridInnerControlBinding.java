@@ -56,13 +56,13 @@ public final class ItemGridInnerControlBinding implements ViewBinding {
     missingId: {
       // id tracks the current lookup, so a break reports the first absent view, control view
       // before label.
-      id = R.ViewIds.ll_control_view;
+      id = R.id.ll_control_view;
       LinearLayout llControlView = ViewBindings.findChildViewById(rootView, id);
       if (llControlView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       CustomTextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

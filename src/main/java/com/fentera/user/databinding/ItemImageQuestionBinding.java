@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -76,25 +75,25 @@ public final class ItemImageQuestionBinding implements ViewBinding {
     // Each lookup stores its ID in id before the null check. A break therefore leaves id naming
     // the first missing view in this order.
     missingId: {
-      id = ViewIds.iv_questionParagraph;
+      id = R.id.iv_questionParagraph;
       ImageView ivQuestionParagraph = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestionParagraph == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_onlyAnswers;
+      id = R.id.ll_onlyAnswers;
       LinearLayout llOnlyAnswers = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyAnswers == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_questionAnswerImage;
+      id = R.id.ll_questionAnswerImage;
       LinearLayout llQuestionAnswerImage = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionAnswerImage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question;
+      id = R.id.tv_question;
       CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

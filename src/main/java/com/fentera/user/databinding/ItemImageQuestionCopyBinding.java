@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.utils.RoundedImageView;
 
@@ -74,7 +73,7 @@ public final class ItemImageQuestionCopyBinding implements ViewBinding {
     // id always holds the ID of the latest lookup, so the exception below names the first missing
     // view in this order.
     missingId: {
-      id = ViewIds.iv_questionParagraph;
+      id = R.id.iv_questionParagraph;
       // The generic lookup casts at this assignment. A plain ImageView under iv_questionParagraph
       // throws ClassCastException instead of reaching the null check.
       RoundedImageView ivQuestionParagraph = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +81,19 @@ public final class ItemImageQuestionCopyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.ll_onlyAnswers;
+      id = R.id.ll_onlyAnswers;
       LinearLayout llOnlyAnswers = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyAnswers == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_questionAnswerImage;
+      id = R.id.ll_questionAnswerImage;
       LinearLayout llQuestionAnswerImage = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionAnswerImage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question;
+      id = R.id.tv_question;
       CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

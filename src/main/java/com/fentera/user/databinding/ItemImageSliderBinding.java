@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Binds item_image_slider. llSlider and the root are the same LinearLayout object, so changes
@@ -74,13 +73,13 @@ public final class ItemImageSliderBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order. The error reports only the first missing ID.
     missingId: {
-      id = ViewIds.cv_grid_item;
+      id = R.id.cv_grid_item;
       CardView cvGridItem = ViewBindings.findChildViewById(rootView, id);
       if (cvGridItem == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_sliderImageItem;
+      id = R.id.iv_sliderImageItem;
       ImageView ivSliderImageItem = ViewBindings.findChildViewById(rootView, id);
       if (ivSliderImageItem == null) {
         break missingId;
@@ -91,7 +90,7 @@ public final class ItemImageSliderBinding implements ViewBinding {
 
       // The root has already been cast above. A root that is not a LinearLayout therefore throws
       // ClassCastException before a missing sliderIndicator can be reported.
-      id = ViewIds.sliderIndicator;
+      id = R.id.sliderIndicator;
       TextView sliderIndicator = ViewBindings.findChildViewById(rootView, id);
       if (sliderIndicator == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Binds item_image_slider_ui. llSlider is the root itself rather than a looked-up child.
@@ -59,7 +58,7 @@ public final class ItemImageSliderUiBinding implements ViewBinding {
   @NonNull
   public static ItemImageSliderUiBinding bind(@NonNull View rootView) {
     // With only one required child, no labeled block is needed. A missing view throws right away.
-    int id = ViewIds.iv_sliderImageItem;
+    int id = R.id.iv_sliderImageItem;
     ImageView ivSliderImageItem = ViewBindings.findChildViewById(rootView, id);
     if (ivSliderImageItem == null) {
       String missingId = rootView.getResources().getResourceName(id);

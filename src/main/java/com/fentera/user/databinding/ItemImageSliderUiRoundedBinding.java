@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.utils.RoundedImageView;
 
 /**
@@ -67,7 +66,7 @@ public final class ItemImageSliderUiRoundedBinding implements ViewBinding {
   public static ItemImageSliderUiRoundedBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.iv_sliderImageItem;
+      id = R.id.iv_sliderImageItem;
       // A view under iv_sliderImageItem that is not a RoundedImageView throws ClassCastException
       // at this assignment.
       RoundedImageView ivSliderImageItem = ViewBindings.findChildViewById(rootView, id);
@@ -79,7 +78,7 @@ public final class ItemImageSliderUiRoundedBinding implements ViewBinding {
       // ClassCastException ahead of a missing sliderIndicator.
       LinearLayout llSlider = (LinearLayout) rootView;
 
-      id = ViewIds.sliderIndicator;
+      id = R.id.sliderIndicator;
       TextView sliderIndicator = ViewBindings.findChildViewById(rootView, id);
       if (sliderIndicator == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Binds item_image_vertical_slider. llItemHorizontal is the root itself. llHorizontalType and
@@ -77,19 +76,19 @@ public final class ItemImageVerticalSliderBinding implements ViewBinding {
     int id;
     // Lookups run in declaration order. Only the first missing ID is named.
     missingId: {
-      id = ViewIds.imageHorizontalSlider;
+      id = R.id.imageHorizontalSlider;
       ImageView imageHorizontalSlider = ViewBindings.findChildViewById(rootView, id);
       if (imageHorizontalSlider == null) {
         break missingId;
       }
 
-      id = ViewIds.imageVerticalSlider;
+      id = R.id.imageVerticalSlider;
       ImageView imageVerticalSlider = ViewBindings.findChildViewById(rootView, id);
       if (imageVerticalSlider == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_horizontal_type;
+      id = R.id.ll_horizontal_type;
       LinearLayout llHorizontalType = ViewBindings.findChildViewById(rootView, id);
       if (llHorizontalType == null) {
         break missingId;
@@ -99,7 +98,7 @@ public final class ItemImageVerticalSliderBinding implements ViewBinding {
       // a missing ll_vertical_type is reported.
       LinearLayout llItemHorizontal = (LinearLayout) rootView;
 
-      id = ViewIds.ll_vertical_type;
+      id = R.id.ll_vertical_type;
       LinearLayout llVerticalType = ViewBindings.findChildViewById(rootView, id);
       if (llVerticalType == null) {
         break missingId;

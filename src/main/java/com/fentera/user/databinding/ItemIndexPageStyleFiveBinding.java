@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -118,67 +117,67 @@ public final class ItemIndexPageStyleFiveBinding implements ViewBinding {
     // Lookups run in declaration order, and id tracks the current one. If several views are
     // missing, only the first in this order is reported on each run.
     missingId: {
-      id = ViewIds.iv_circle;
+      id = R.id.iv_circle;
       CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_data;
+      id = R.id.layout_data;
       LinearLayout layoutData = ViewBindings.findChildViewById(rootView, id);
       if (layoutData == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_image;
+      id = R.id.layout_image;
       LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_options;
+      id = R.id.layout_options;
       LinearLayout layoutOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptions == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_right_arrow;
+      id = R.id.layout_right_arrow;
       LinearLayout layoutRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (layoutRightArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_delete;
+      id = R.id.rl_delete;
       RelativeLayout rlDelete = ViewBindings.findChildViewById(rootView, id);
       if (rlDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_edit;
+      id = R.id.rl_edit;
       RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSecondControlValue;
+      id = R.id.tvSecondControlValue;
       CustomTextView tvSecondControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondControlValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tvThirdControlValue;
+      id = R.id.tvThirdControlValue;
       CustomTextView tvThirdControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdControlValue == null) {
         break missingId;
@@ -186,7 +185,7 @@ public final class ItemIndexPageStyleFiveBinding implements ViewBinding {
 
       // tvfirstControlValue is checked last despite its name. It is reported as missing only when
       // every other view was found.
-      id = ViewIds.tvfirstControlValue;
+      id = R.id.tvfirstControlValue;
       CustomTextView tvfirstControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvfirstControlValue == null) {
         break missingId;

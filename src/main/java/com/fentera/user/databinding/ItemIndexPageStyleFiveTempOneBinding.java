@@ -141,7 +141,7 @@ public final class ItemIndexPageStyleFiveTempOneBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's id. The method returns from
     // inside the block only when all fifteen views are found.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       // Searches below rootView, not rootView itself, and yields null when rootView is not a
       // ViewGroup. The lookup order decides the error: with both iv_circle and iv_edit absent, the
       // message names iv_circle.
@@ -150,85 +150,85 @@ public final class ItemIndexPageStyleFiveTempOneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_data;
+      id = R.id.layout_data;
       LinearLayout layoutData = ViewBindings.findChildViewById(rootView, id);
       if (layoutData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_image;
+      id = R.id.layout_image;
       LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_options;
+      id = R.id.layout_options;
       LinearLayout layoutOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_right_arrow;
+      id = R.id.layout_right_arrow;
       LinearLayout layoutRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (layoutRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_delete;
+      id = R.id.rl_delete;
       RelativeLayout rlDelete = ViewBindings.findChildViewById(rootView, id);
       if (rlDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_edit;
+      id = R.id.rl_edit;
       RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondControlValue;
+      id = R.id.tvSecondControlValue;
       CustomTextView tvSecondControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondControlValueHint;
+      id = R.id.tvSecondControlValueHint;
       CustomTextView tvSecondControlValueHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondControlValueHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThirdControlValue;
+      id = R.id.tvThirdControlValue;
       CustomTextView tvThirdControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThirdControlValueHint;
+      id = R.id.tvThirdControlValueHint;
       CustomTextView tvThirdControlValueHint = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdControlValueHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfirstControlValue;
+      id = R.id.tvfirstControlValue;
       CustomTextView tvfirstControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvfirstControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfirstControlValueHint;
+      id = R.id.tvfirstControlValueHint;
       CustomTextView tvfirstControlValueHint = ViewBindings.findChildViewById(rootView, id);
       if (tvfirstControlValueHint == null) {
         break missingId;

@@ -134,7 +134,7 @@ public final class ItemIndexPageStyleFiveTempTwoBinding implements ViewBinding {
     int id;
     // id is updated before every lookup, so on break it names exactly the first view not found.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       // Only descendants are searched; a non-ViewGroup rootView finds nothing and fails on
       // iv_circle.
       CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
@@ -142,79 +142,79 @@ public final class ItemIndexPageStyleFiveTempTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_data;
+      id = R.id.layout_data;
       LinearLayout layoutData = ViewBindings.findChildViewById(rootView, id);
       if (layoutData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_image;
+      id = R.id.layout_image;
       LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_options;
+      id = R.id.layout_options;
       LinearLayout layoutOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_right_arrow;
+      id = R.id.layout_right_arrow;
       LinearLayout layoutRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (layoutRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_delete;
+      id = R.id.rl_delete;
       RelativeLayout rlDelete = ViewBindings.findChildViewById(rootView, id);
       if (rlDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_edit;
+      id = R.id.rl_edit;
       RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondControlValue;
+      id = R.id.tvSecondControlValue;
       CustomTextView tvSecondControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondControlValueHint;
+      id = R.id.tvSecondControlValueHint;
       CustomTextView tvSecondControlValueHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondControlValueHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThirdControlValue;
+      id = R.id.tvThirdControlValue;
       CustomTextView tvThirdControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThirdControlValueHint;
+      id = R.id.tvThirdControlValueHint;
       CustomTextView tvThirdControlValueHint = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdControlValueHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfirstControlValue;
+      id = R.id.tvfirstControlValue;
       CustomTextView tvfirstControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvfirstControlValue == null) {
         break missingId;

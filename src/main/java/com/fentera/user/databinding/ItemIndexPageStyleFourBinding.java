@@ -116,7 +116,7 @@ public final class ItemIndexPageStyleFourBinding implements ViewBinding {
     // Breaking out leaves id at the view that was not found. Normal completion returns from
     // inside, so the code after the block runs only on failure.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       // Children are searched, not rootView itself. With iv_circle and rl_edit both absent,
       // iv_circle is reported because it is checked first.
       CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
@@ -124,61 +124,61 @@ public final class ItemIndexPageStyleFourBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_data;
+      id = R.id.layout_data;
       LinearLayout layoutData = ViewBindings.findChildViewById(rootView, id);
       if (layoutData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_image;
+      id = R.id.layout_image;
       LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_options;
+      id = R.id.layout_options;
       LinearLayout layoutOptions = ViewBindings.findChildViewById(rootView, id);
       if (layoutOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_delete;
+      id = R.id.rl_delete;
       RelativeLayout rlDelete = ViewBindings.findChildViewById(rootView, id);
       if (rlDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_edit;
+      id = R.id.rl_edit;
       RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondControlValue;
+      id = R.id.tvSecondControlValue;
       CustomTextView tvSecondControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThirdControlValue;
+      id = R.id.tvThirdControlValue;
       CustomTextView tvThirdControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvThirdControlValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfirstControlValue;
+      id = R.id.tvfirstControlValue;
       CustomTextView tvfirstControlValue = ViewBindings.findChildViewById(rootView, id);
       if (tvfirstControlValue == null) {
         break missingId;

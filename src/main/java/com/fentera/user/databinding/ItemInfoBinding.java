@@ -65,13 +65,13 @@ public final class ItemInfoBinding implements ViewBinding {
     // id always holds the ID looked up last, so after a break the message names the first missing
     // view in this order.
     missingId: {
-      id = R.ViewIds.layout_bg;
+      id = R.id.layout_bg;
       LinearLayout layoutBg = ViewBindings.findChildViewById(rootView, id);
       if (layoutBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question_no;
+      id = R.id.tv_question_no;
       CustomTextView tvQuestionNo = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionNo == null) {
         break missingId;

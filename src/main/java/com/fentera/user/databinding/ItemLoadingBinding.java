@@ -56,7 +56,7 @@ public final class ItemLoadingBinding implements ViewBinding {
     int id;
     // On break, id still names progressBar, which the exception message reports.
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemLoginApiBasedBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing ce_input falls through to the NullPointerException that names it.
-      id = R.ViewIds.ce_input;
+      id = R.id.ce_input;
       CustomEditText ceInput = ViewBindings.findChildViewById(rootView, id);
       if (ceInput == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class ItemMatchTheFollowingBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent ID. If several are missing, only
       // the first is reported, so restoring it can expose the next one.
-      id = R.ViewIds.iv_question;
+      id = R.id.iv_question;
       // The lookup result is cast to the variable's type on assignment. A view of another class
       // under this ID throws ClassCastException before the null check.
       ImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
@@ -114,61 +114,61 @@ public final class ItemMatchTheFollowingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_match_the_following;
+      id = R.id.ll_match_the_following;
       LinearLayout llMatchTheFollowing = ViewBindings.findChildViewById(rootView, id);
       if (llMatchTheFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mtf_partA;
+      id = R.id.ll_mtf_partA;
       LinearLayout llMtfPartA = ViewBindings.findChildViewById(rootView, id);
       if (llMtfPartA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mtf_partAContainer;
+      id = R.id.ll_mtf_partAContainer;
       LinearLayout llMtfPartAContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMtfPartAContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mtf_partB;
+      id = R.id.ll_mtf_partB;
       LinearLayout llMtfPartB = ViewBindings.findChildViewById(rootView, id);
       if (llMtfPartB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mtf_partBContainer;
+      id = R.id.ll_mtf_partBContainer;
       LinearLayout llMtfPartBContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMtfPartBContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_onlyAnswers;
+      id = R.id.ll_onlyAnswers;
       LinearLayout llOnlyAnswers = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyAnswers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_questionParagraphContainer;
+      id = R.id.ll_questionParagraphContainer;
       LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionParagraphContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_partATitle;
+      id = R.id.tv_partATitle;
       CustomTextView tvPartATitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPartATitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_partBTitle;
+      id = R.id.tv_partBTitle;
       CustomTextView tvPartBTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPartBTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question;
+      id = R.id.tv_question;
       CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

@@ -106,68 +106,68 @@ public final class ItemMatchTheFollowingCopyBinding implements ViewBinding {
       // A plain ImageView under iv_question fails this assignment with ClassCastException. This
       // binding therefore cannot wrap a view inflated from item_match_the_following unless that
       // view is a RoundedImageView.
-      id = R.ViewIds.iv_question;
+      id = R.id.iv_question;
       RoundedImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
 
       // The remaining lookups stop at the first absent ID; only that one is reported.
-      id = R.ViewIds.ll_match_the_following;
+      id = R.id.ll_match_the_following;
       LinearLayout llMatchTheFollowing = ViewBindings.findChildViewById(rootView, id);
       if (llMatchTheFollowing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mtf_partA;
+      id = R.id.ll_mtf_partA;
       LinearLayout llMtfPartA = ViewBindings.findChildViewById(rootView, id);
       if (llMtfPartA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mtf_partAContainer;
+      id = R.id.ll_mtf_partAContainer;
       LinearLayout llMtfPartAContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMtfPartAContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mtf_partB;
+      id = R.id.ll_mtf_partB;
       LinearLayout llMtfPartB = ViewBindings.findChildViewById(rootView, id);
       if (llMtfPartB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mtf_partBContainer;
+      id = R.id.ll_mtf_partBContainer;
       LinearLayout llMtfPartBContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMtfPartBContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_onlyAnswers;
+      id = R.id.ll_onlyAnswers;
       LinearLayout llOnlyAnswers = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyAnswers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_questionParagraphContainer;
+      id = R.id.ll_questionParagraphContainer;
       LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionParagraphContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_partATitle;
+      id = R.id.tv_partATitle;
       CustomTextView tvPartATitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPartATitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_partBTitle;
+      id = R.id.tv_partBTitle;
       CustomTextView tvPartBTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPartBTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question;
+      id = R.id.tv_question;
       CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class ItemMessageBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first absent ID, and the exception below names only that one.
-      id = R.ViewIds.messageImageView;
+      id = R.id.messageImageView;
       ImageView messageImageView = ViewBindings.findChildViewById(rootView, id);
       if (messageImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageTextView;
+      id = R.id.messageTextView;
       TextView messageTextView = ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messengerImageView;
+      id = R.id.messengerImageView;
       // A view under this ID that is not a CircleImageView throws ClassCastException on assignment
       // instead of reaching the null check.
       CircleImageView messengerImageView = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class ItemMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.messengerTextView;
+      id = R.id.messengerTextView;
       TextView messengerTextView = ViewBindings.findChildViewById(rootView, id);
       if (messengerTextView == null) {
         break missingId;

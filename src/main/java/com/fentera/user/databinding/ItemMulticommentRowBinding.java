@@ -84,13 +84,13 @@ public final class ItemMulticommentRowBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent ID, which is the only one
       // reported.
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlmain;
+      id = R.id.rlmain;
       // rlmain must be a LinearLayout; another class under this ID throws ClassCastException on
       // assignment.
       LinearLayout rlmain = ViewBindings.findChildViewById(rootView, id);
@@ -98,25 +98,25 @@ public final class ItemMulticommentRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Header;
+      id = R.id.tv_Header;
       CustomTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Subhead;
+      id = R.id.tv_Subhead;
       CustomTextView tvSubhead = ViewBindings.findChildViewById(rootView, id);
       if (tvSubhead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_Transaction;
+      id = R.id.tv_Transaction;
       CustomTextView tvTransaction = ViewBindings.findChildViewById(rootView, id);
       if (tvTransaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       // Because viewDivider is a plain View, only its absence can fail here; its class is never
       // checked.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -66,14 +65,14 @@ public final class ItemMultipleViewsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.iv_question;
-      ImageView ivQuestion = ViewBindings.findChildViewById(rootView, ViewIds.iv_question);
+      id = R.id.iv_question;
+      ImageView ivQuestion = ViewBindings.findChildViewById(rootView, R.id.iv_question);
       if (ivQuestion == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question;
-      CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, ViewIds.tv_question);
+      id = R.id.tv_question;
+      CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, R.id.tv_question);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.utils.RoundedImageView;
 
@@ -65,14 +64,14 @@ public final class ItemMultipleViewsCopyBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Only that one is named, even
     // when several are absent.
     missingId: {
-      id = ViewIds.iv_question;
-      RoundedImageView ivQuestion = ViewBindings.findChildViewById(rootView, ViewIds.iv_question);
+      id = R.id.iv_question;
+      RoundedImageView ivQuestion = ViewBindings.findChildViewById(rootView, R.id.iv_question);
       if (ivQuestion == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question;
-      CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, ViewIds.tv_question);
+      id = R.id.tv_question;
+      CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, R.id.tv_question);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -90,46 +89,46 @@ public final class ItemNavigationNewBinding implements ViewBinding {
     missingId: {
       // Each id assignment must stay before its lookup. If moved after it, a failure would report
       // the previous view's id.
-      id = ViewIds.btn_sub_menu;
-      ImageView btnSubMenu = ViewBindings.findChildViewById(rootView, ViewIds.btn_sub_menu);
+      id = R.id.btn_sub_menu;
+      ImageView btnSubMenu = ViewBindings.findChildViewById(rootView, R.id.btn_sub_menu);
       if (btnSubMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_menu;
-      CustomTextView ctMenu = ViewBindings.findChildViewById(rootView, ViewIds.ct_menu);
+      id = R.id.ct_menu;
+      CustomTextView ctMenu = ViewBindings.findChildViewById(rootView, R.id.ct_menu);
       if (ctMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.fa_icon;
-      TextView faIcon = ViewBindings.findChildViewById(rootView, ViewIds.fa_icon);
+      id = R.id.fa_icon;
+      TextView faIcon = ViewBindings.findChildViewById(rootView, R.id.fa_icon);
       if (faIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_menu_icon;
-      ImageView ivMenuIcon = ViewBindings.findChildViewById(rootView, ViewIds.iv_menu_icon);
+      id = R.id.iv_menu_icon;
+      ImageView ivMenuIcon = ViewBindings.findChildViewById(rootView, R.id.iv_menu_icon);
       if (ivMenuIcon == null) {
         break missingId;
       }
 
       // Typed as View, so any widget class with this id is accepted.
-      id = ViewIds.navItemDividerView;
-      View navItemDividerView = ViewBindings.findChildViewById(rootView, ViewIds.navItemDividerView);
+      id = R.id.navItemDividerView;
+      View navItemDividerView = ViewBindings.findChildViewById(rootView, R.id.navItemDividerView);
       if (navItemDividerView == null) {
         break missingId;
       }
 
-      id = ViewIds.row_linearlayout;
-      LinearLayout rowLinearlayout = ViewBindings.findChildViewById(rootView, ViewIds.row_linearlayout);
+      id = R.id.row_linearlayout;
+      LinearLayout rowLinearlayout = ViewBindings.findChildViewById(rootView, R.id.row_linearlayout);
       if (rowLinearlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_list;
+      id = R.id.rv_list;
       // rv_list is only located here. Its adapter and layout manager are not set by this binding.
-      RecyclerView rvList = ViewBindings.findChildViewById(rootView, ViewIds.rv_list);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }

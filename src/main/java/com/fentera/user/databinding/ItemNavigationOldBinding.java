@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -78,22 +77,22 @@ public final class ItemNavigationOldBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.btn_sub_menu;
-      ImageView btnSubMenu = ViewBindings.findChildViewById(rootView, ViewIds.btn_sub_menu);
+      id = R.id.btn_sub_menu;
+      ImageView btnSubMenu = ViewBindings.findChildViewById(rootView, R.id.btn_sub_menu);
       if (btnSubMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_menu;
-      CustomTextView ctMenu = ViewBindings.findChildViewById(rootView, ViewIds.ct_menu);
+      id = R.id.ct_menu;
+      CustomTextView ctMenu = ViewBindings.findChildViewById(rootView, R.id.ct_menu);
       if (ctMenu == null) {
         break missingId;
       }
 
       // iv_menu_icon must be a CircleImageView. Any other widget class under this id fails with
       // ClassCastException here.
-      id = ViewIds.iv_menu_icon;
-      CircleImageView ivMenuIcon = ViewBindings.findChildViewById(rootView, ViewIds.iv_menu_icon);
+      id = R.id.iv_menu_icon;
+      CircleImageView ivMenuIcon = ViewBindings.findChildViewById(rootView, R.id.iv_menu_icon);
       if (ivMenuIcon == null) {
         break missingId;
       }
@@ -102,8 +101,8 @@ public final class ItemNavigationOldBinding implements ViewBinding {
       // rowLinearlayout and getRoot() return the same object.
       LinearLayout rowLinearlayout = (LinearLayout) rootView;
 
-      id = ViewIds.rv_list;
-      RecyclerView rvList = ViewBindings.findChildViewById(rootView, ViewIds.rv_list);
+      id = R.id.rv_list;
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }

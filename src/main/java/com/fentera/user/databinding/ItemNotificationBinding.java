@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -70,20 +69,20 @@ public final class ItemNotificationBinding implements ViewBinding {
     // Children are checked in the order message, time, title. With both tv_time and tv_title
     // absent, the error names only tv_time.
     missingId: {
-      id = ViewIds.tv_message;
-      CustomTextView tvMessage = ViewBindings.findChildViewById(rootView, ViewIds.tv_message);
+      id = R.id.tv_message;
+      CustomTextView tvMessage = ViewBindings.findChildViewById(rootView, R.id.tv_message);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time;
-      CustomTextView tvTime = ViewBindings.findChildViewById(rootView, ViewIds.tv_time);
+      id = R.id.tv_time;
+      CustomTextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
-      CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_title);
+      id = R.id.tv_title;
+      CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -107,73 +106,73 @@ public final class ItemNotificationNewBinding implements ViewBinding {
     // Eleven sequential lookups, each walking the tree below rootView. bind should run once per
     // inflated view and the binding be kept, not rebuilt on every update.
     missingId: {
-      id = ViewIds.iv_image;
+      id = R.id.iv_image;
       // iv_image must be a ShapeableImageView and iv_notification a CircleImageView. A different
       // widget class under either id throws ClassCastException on assignment, not the missing-view
       // error.
-      ShapeableImageView ivImage = ViewBindings.findChildViewById(rootView, ViewIds.iv_image);
+      ShapeableImageView ivImage = ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_notification;
-      CircleImageView ivNotification = ViewBindings.findChildViewById(rootView, ViewIds.iv_notification);
+      id = R.id.iv_notification;
+      CircleImageView ivNotification = ViewBindings.findChildViewById(rootView, R.id.iv_notification);
       if (ivNotification == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_video_play;
-      ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, ViewIds.iv_video_play);
+      id = R.id.iv_video_play;
+      ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, R.id.iv_video_play);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_content;
-      LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, ViewIds.layout_content);
+      id = R.id.layout_content;
+      LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, R.id.layout_content);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_image;
-      LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, ViewIds.layout_image);
+      id = R.id.layout_image;
+      LinearLayout layoutImage = ViewBindings.findChildViewById(rootView, R.id.layout_image);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_icon;
-      LinearLayout llIcon = ViewBindings.findChildViewById(rootView, ViewIds.ll_icon);
+      id = R.id.ll_icon;
+      LinearLayout llIcon = ViewBindings.findChildViewById(rootView, R.id.ll_icon);
       if (llIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_image;
-      LinearLayout llImage = ViewBindings.findChildViewById(rootView, ViewIds.ll_image);
+      id = R.id.ll_image;
+      LinearLayout llImage = ViewBindings.findChildViewById(rootView, R.id.ll_image);
       if (llImage == null) {
         break missingId;
       }
 
       // new_unread_notification is typed as a plain View, so only View methods such as visibility
       // are reachable through this field.
-      id = ViewIds.new_unread_notification;
-      View newUnreadNotification = ViewBindings.findChildViewById(rootView, ViewIds.new_unread_notification);
+      id = R.id.new_unread_notification;
+      View newUnreadNotification = ViewBindings.findChildViewById(rootView, R.id.new_unread_notification);
       if (newUnreadNotification == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_message;
-      CustomTextView tvMessage = ViewBindings.findChildViewById(rootView, ViewIds.tv_message);
+      id = R.id.tv_message;
+      CustomTextView tvMessage = ViewBindings.findChildViewById(rootView, R.id.tv_message);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time;
-      CustomTextView tvTime = ViewBindings.findChildViewById(rootView, ViewIds.tv_time);
+      id = R.id.tv_time;
+      CustomTextView tvTime = ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
-      CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_title);
+      id = R.id.tv_title;
+      CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -64,14 +63,14 @@ public final class ItemOrgListBinding implements ViewBinding {
     int id;
     // If ce_OrgID is missing, the error names it and ce_OrgName is never looked up.
     missingId: {
-      id = ViewIds.ce_OrgID;
-      CustomTextView ceOrgID = ViewBindings.findChildViewById(rootView, ViewIds.ce_OrgID);
+      id = R.id.ce_OrgID;
+      CustomTextView ceOrgID = ViewBindings.findChildViewById(rootView, R.id.ce_OrgID);
       if (ceOrgID == null) {
         break missingId;
       }
 
-      id = ViewIds.ce_OrgName;
-      CustomTextView ceOrgName = ViewBindings.findChildViewById(rootView, ViewIds.ce_OrgName);
+      id = R.id.ce_OrgName;
+      CustomTextView ceOrgName = ViewBindings.findChildViewById(rootView, R.id.ce_OrgName);
       if (ceOrgName == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -80,34 +79,34 @@ public final class ItemParagraphBinding implements ViewBinding {
     // Lookups follow field order, not layout order. The first absent id in this sequence is the
     // one reported.
     missingId: {
-      id = ViewIds.iv_question;
-      ImageView ivQuestion = ViewBindings.findChildViewById(rootView, ViewIds.iv_question);
+      id = R.id.iv_question;
+      ImageView ivQuestion = ViewBindings.findChildViewById(rootView, R.id.iv_question);
       if (ivQuestion == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_questionParagraph;
-      ImageView ivQuestionParagraph = ViewBindings.findChildViewById(rootView, ViewIds.iv_questionParagraph);
+      id = R.id.iv_questionParagraph;
+      ImageView ivQuestionParagraph = ViewBindings.findChildViewById(rootView, R.id.iv_questionParagraph);
       if (ivQuestionParagraph == null) {
         break missingId;
       }
 
       // Both containers are bound as LinearLayout. Changing either to another ViewGroup in the
       // layout breaks bind with ClassCastException.
-      id = ViewIds.ll_questionAnswerContainer;
-      LinearLayout llQuestionAnswerContainer = ViewBindings.findChildViewById(rootView, ViewIds.ll_questionAnswerContainer);
+      id = R.id.ll_questionAnswerContainer;
+      LinearLayout llQuestionAnswerContainer = ViewBindings.findChildViewById(rootView, R.id.ll_questionAnswerContainer);
       if (llQuestionAnswerContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_questionParagraphContainer;
-      LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, ViewIds.ll_questionParagraphContainer);
+      id = R.id.ll_questionParagraphContainer;
+      LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, R.id.ll_questionParagraphContainer);
       if (llQuestionParagraphContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question;
-      CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, ViewIds.tv_question);
+      id = R.id.tv_question;
+      CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, R.id.tv_question);
       if (tvQuestion == null) {
         break missingId;
       }

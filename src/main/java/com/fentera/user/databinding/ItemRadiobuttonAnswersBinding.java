@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomRadioButton;
 import com.fentera.user.custom.CustomTextView;
 
@@ -76,25 +75,25 @@ public final class ItemRadiobuttonAnswersBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that id is reported
     // even when several are missing. Views are searched below the root, not the root itself.
     missingId: {
-      id = ViewIds.iv_answer;
+      id = R.id.iv_answer;
       ImageView ivAnswer = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswer == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_questionParagraphContainer;
+      id = R.id.ll_questionParagraphContainer;
       LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionParagraphContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton;
+      id = R.id.radioButton;
       CustomRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_answer;
+      id = R.id.tv_answer;
       CustomTextView tvAnswer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -75,25 +74,25 @@ public final class ItemRadiogroupForAssesmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that id is reported
     // even when several are missing. Views are searched below the root, not the root itself.
     missingId: {
-      id = ViewIds.iv_question;
+      id = R.id.iv_question;
       ImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_onlyAnswers;
+      id = R.id.ll_onlyAnswers;
       LinearLayout llOnlyAnswers = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyAnswers == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_questionParagraphContainer;
+      id = R.id.ll_questionParagraphContainer;
       LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionParagraphContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question;
+      id = R.id.tv_question;
       CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.utils.RoundedImageView;
 
@@ -75,7 +74,7 @@ public final class ItemRadiogroupForAssesmentCopyBinding implements ViewBinding 
     // Lookups run in field order and stop at the first absent view, so only that id is reported
     // even when several are missing.
     missingId: {
-      id = ViewIds.iv_question;
+      id = R.id.iv_question;
       // The view found under iv_question must be a RoundedImageView, or this assignment throws
       // ClassCastException.
       RoundedImageView ivQuestion = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +82,19 @@ public final class ItemRadiogroupForAssesmentCopyBinding implements ViewBinding 
         break missingId;
       }
 
-      id = ViewIds.ll_onlyAnswers;
+      id = R.id.ll_onlyAnswers;
       LinearLayout llOnlyAnswers = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyAnswers == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_questionParagraphContainer;
+      id = R.id.ll_questionParagraphContainer;
       LinearLayout llQuestionParagraphContainer = ViewBindings.findChildViewById(rootView, id);
       if (llQuestionParagraphContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_question;
+      id = R.id.tv_question;
       CustomTextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;

@@ -189,37 +189,37 @@ public final class ItemReceiveChatbotBinding implements ViewBinding {
     // exception names only the earliest missing ID in this sequence, and no partial binding is
     // ever returned.
     missingId: {
-      id = R.ViewIds.btnPlay;
+      id = R.id.btnPlay;
       ImageButton btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_audiofiledownload;
+      id = R.id.iv_audiofiledownload;
       LinearLayout ivAudiofiledownload = ViewBindings.findChildViewById(rootView, id);
       if (ivAudiofiledownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filedownload;
+      id = R.id.iv_filedownload;
       FrameLayout ivFiledownload = ViewBindings.findChildViewById(rootView, id);
       if (ivFiledownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filetype;
+      id = R.id.iv_filetype;
       ImageView ivFiletype = ViewBindings.findChildViewById(rootView, id);
       if (ivFiletype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_icon;
+      id = R.id.iv_profile_icon;
       ImageView ivProfileIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tableData;
+      id = R.id.iv_tableData;
       ImageView ivTableData = ViewBindings.findChildViewById(rootView, id);
       if (ivTableData == null) {
         break missingId;
@@ -230,13 +230,13 @@ public final class ItemReceiveChatbotBinding implements ViewBinding {
       // lookups above have already succeeded.
       RelativeLayout layout2 = (RelativeLayout) rootView;
 
-      id = R.ViewIds.layout_audio;
+      id = R.id.layout_audio;
       LinearLayout layoutAudio = ViewBindings.findChildViewById(rootView, id);
       if (layoutAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_file_item;
+      id = R.id.layout_file_item;
       RelativeLayout layoutFileItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutFileItem == null) {
         break missingId;
@@ -244,103 +244,103 @@ public final class ItemReceiveChatbotBinding implements ViewBinding {
 
       // The view with this ID must be a SpinKitView or a subclass. Any other view type fails the
       // assignment with ClassCastException, not with the missing-ID error.
-      id = R.ViewIds.layout_loading_dots;
+      id = R.id.layout_loading_dots;
       SpinKitView layoutLoadingDots = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoadingDots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_message_click;
+      id = R.id.layout_message_click;
       LinearLayout layoutMessageClick = ViewBindings.findChildViewById(rootView, id);
       if (layoutMessageClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_others;
+      id = R.id.layout_others;
       LinearLayout layoutOthers = ViewBindings.findChildViewById(rootView, id);
       if (layoutOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_stick_date;
+      id = R.id.layout_stick_date;
       LinearLayout layoutStickDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutStickDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_text_item;
+      id = R.id.layout_text_item;
       RelativeLayout layoutTextItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutTextItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_item_section_text;
+      id = R.id.list_item_section_text;
       CustomTextView listItemSectionText = ViewBindings.findChildViewById(rootView, id);
       if (listItemSectionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_audio_download_status;
+      id = R.id.pb_audio_download_status;
       ProgressBar pbAudioDownloadStatus = ViewBindings.findChildViewById(rootView, id);
       if (pbAudioDownloadStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_download_status;
+      id = R.id.pb_download_status;
       ProgressBar pbDownloadStatus = ViewBindings.findChildViewById(rootView, id);
       if (pbDownloadStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tableData;
+      id = R.id.rl_tableData;
       RelativeLayout rlTableData = ViewBindings.findChildViewById(rootView, id);
       if (rlTableData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBarAudio;
+      id = R.id.seekBarAudio;
       SeekBar seekBarAudio = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContentFriend;
+      id = R.id.textContentFriend;
       CustomTextView textContentFriend = ViewBindings.findChildViewById(rootView, id);
       if (textContentFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textQuestion;
+      id = R.id.textQuestion;
       CustomTextView textQuestion = ViewBindings.findChildViewById(rootView, id);
       if (textQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_name;
+      id = R.id.tv_file_name;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_msg_date;
+      id = R.id.tv_msg_date;
       CustomTextView tvMsgDate = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_msg_type;
+      id = R.id.tv_msg_type;
       CustomTextView tvMsgType = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sender_name;
+      id = R.id.tv_sender_name;
       CustomTextView tvSenderName = ViewBindings.findChildViewById(rootView, id);
       if (tvSenderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFileName;
+      id = R.id.txtFileName;
       CustomTextView txtFileName = ViewBindings.findChildViewById(rootView, id);
       if (txtFileName == null) {
         break missingId;

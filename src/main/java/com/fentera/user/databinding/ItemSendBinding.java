@@ -151,19 +151,19 @@ public final class ItemSendBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the constructor and falls through to the throw below.
     missingId: {
-      id = R.ViewIds.fl_imagefile;
+      id = R.id.fl_imagefile;
       FrameLayout flImagefile = ViewBindings.findChildViewById(rootView, id);
       if (flImagefile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filetype;
+      id = R.id.iv_filetype;
       ImageView ivFiletype = ViewBindings.findChildViewById(rootView, id);
       if (ivFiletype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_imagefile;
+      id = R.id.iv_imagefile;
       ImageView ivImagefile = ViewBindings.findChildViewById(rootView, id);
       if (ivImagefile == null) {
         break missingId;
@@ -173,79 +173,79 @@ public final class ItemSendBinding implements ViewBinding {
       // cast throws ClassCastException before the remaining views are checked.
       LinearLayout layout1 = (LinearLayout) rootView;
 
-      id = R.ViewIds.layout_file_item;
+      id = R.id.layout_file_item;
       RelativeLayout layoutFileItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutFileItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_message_click;
+      id = R.id.layout_message_click;
       LinearLayout layoutMessageClick = ViewBindings.findChildViewById(rootView, id);
       if (layoutMessageClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_stick_date;
+      id = R.id.layout_stick_date;
       LinearLayout layoutStickDate = ViewBindings.findChildViewById(rootView, id);
       if (layoutStickDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_text_item;
+      id = R.id.layout_text_item;
       RelativeLayout layoutTextItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutTextItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_item_section_text;
+      id = R.id.list_item_section_text;
       CustomTextView listItemSectionText = ViewBindings.findChildViewById(rootView, id);
       if (listItemSectionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_otherfiles;
+      id = R.id.ll_otherfiles;
       LinearLayout llOtherfiles = ViewBindings.findChildViewById(rootView, id);
       if (llOtherfiles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_file;
+      id = R.id.pb_file;
       ProgressBar pbFile = ViewBindings.findChildViewById(rootView, id);
       if (pbFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_imagefile;
+      id = R.id.pb_imagefile;
       ProgressBar pbImagefile = ViewBindings.findChildViewById(rootView, id);
       if (pbImagefile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textContentUser;
+      id = R.id.textContentUser;
       CustomTextView textContentUser = ViewBindings.findChildViewById(rootView, id);
       if (textContentUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_name;
+      id = R.id.tv_file_name;
       TextView tvFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_msg_date;
+      id = R.id.tv_msg_date;
       CustomTextView tvMsgDate = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_msg_type;
+      id = R.id.tv_msg_type;
       CustomTextView tvMsgType = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seen;
+      id = R.id.tv_seen;
       CustomTextView tvSeen = ViewBindings.findChildViewById(rootView, id);
       if (tvSeen == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ItemSuperSixBinding implements ViewBinding {
     // Set before each lookup, so after a break this names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       RoundedImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_one;
+      id = R.id.tv_text_one;
       CustomTextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_two;
+      id = R.id.tv_text_two;
       CustomTextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextTwo == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ItemTablerowColsBinding implements ViewBinding {
     // Set before each lookup, so after a break this names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.framelayout;
+      id = R.id.framelayout;
       FrameLayout framelayout = ViewBindings.findChildViewById(rootView, id);
       if (framelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_view;
+      id = R.id.ll_control_view;
       LinearLayout llControlView = ViewBindings.findChildViewById(rootView, id);
       if (llControlView == null) {
         break missingId;

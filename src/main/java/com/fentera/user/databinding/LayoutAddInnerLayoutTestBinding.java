@@ -66,7 +66,7 @@ public final class LayoutAddInnerLayoutTestBinding implements ViewBinding {
       // id. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout layoutChildMainTest = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvTest;
+      id = R.id.tvTest;
       CustomTextView tvTest = ViewBindings.findChildViewById(rootView, id);
       if (tvTest == null) {
         break missingId;

@@ -100,25 +100,25 @@ public final class LayoutAudioPlayerNineBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so a break leaves the right id behind. A new view must follow
       // the same pattern or the message names the wrong id.
-      id = R.ViewIds.ivBackwardAudio;
+      id = R.id.ivBackwardAudio;
       ImageView ivBackwardAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivBackwardAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivForwardAudio;
+      id = R.id.ivForwardAudio;
       ImageView ivForwardAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivForwardAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPauseAudio;
+      id = R.id.ivPauseAudio;
       ImageView ivPauseAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPauseAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlayAudio;
+      id = R.id.ivPlayAudio;
       ImageView ivPlayAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayAudio == null) {
         break missingId;
@@ -126,31 +126,31 @@ public final class LayoutAudioPlayerNineBinding implements ViewBinding {
 
       // Some ids here keep the layout's underscores while the fields are camelCase. The R.ViewIds
       // name must match the id used in the layout.
-      id = R.ViewIds.layout_audio_player;
+      id = R.id.layout_audio_player;
       LinearLayout layoutAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (layoutAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_audioPlayer;
+      id = R.id.ll_audioPlayer;
       LinearLayout llAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar_audioPlayer;
+      id = R.id.seekBar_audioPlayer;
       SeekBar seekBarAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAudioPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaxTime;
+      id = R.id.tvMaxTime;
       CustomTextView tvMaxTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDisplayDivider;
+      id = R.id.vDisplayDivider;
       // Typed as plain View, so a view of any class with this id satisfies the lookup.
       View vDisplayDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDisplayDivider == null) {

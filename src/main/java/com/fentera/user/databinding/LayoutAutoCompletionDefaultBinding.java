@@ -88,19 +88,19 @@ public final class LayoutAutoCompletionDefaultBinding implements ViewBinding {
     // Checks run in field order, so when several views are absent only the first one in this
     // sequence is reported.
     missingId: {
-      id = R.ViewIds.act_user_search;
+      id = R.id.act_user_search;
       AutoCompleteTextView actUserSearch = ViewBindings.findChildViewById(rootView, id);
       if (actUserSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -111,19 +111,19 @@ public final class LayoutAutoCompletionDefaultBinding implements ViewBinding {
       // before ll_tap_text is checked.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_user_search;
+      id = R.id.ll_user_search;
       LinearLayout llUserSearch = ViewBindings.findChildViewById(rootView, id);
       if (llUserSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

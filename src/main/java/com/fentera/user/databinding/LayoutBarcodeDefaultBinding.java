@@ -67,13 +67,13 @@ public final class LayoutBarcodeDefaultBinding implements ViewBinding {
     missingId: {
       // iv_barcode is checked before ll_control_ui, so if both are absent the message names
       // iv_barcode.
-      id = R.ViewIds.iv_barcode;
+      id = R.id.iv_barcode;
       ImageView ivBarcode = ViewBindings.findChildViewById(rootView, id);
       if (ivBarcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LayoutBinding implements ViewBinding {
     missingId: {
       // This is the only lookup. If it fails, bind throws a NullPointerException naming
       // animation_view.
-      id = R.ViewIds.animation_view;
+      id = R.id.animation_view;
       ImageView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;

@@ -134,91 +134,91 @@ public final class LayoutBottomNavToolbarBinding implements ViewBinding {
     // A break lands after this block with id set to the lookup that failed. Only the first of the
     // 15 lookups to miss is reported.
     missingId: {
-      id = R.ViewIds.ct_FragmentTitle;
+      id = R.id.ct_FragmentTitle;
       CustomTextView ctFragmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctFragmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_sync_container;
+      id = R.id.fl_sync_container;
       FrameLayout flSyncContainer = ViewBindings.findChildViewById(rootView, id);
       if (flSyncContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_appListRefresh;
+      id = R.id.iv_appListRefresh;
       ImageView ivAppListRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivAppListRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_appListSearch;
+      id = R.id.iv_appListSearch;
       ImageView ivAppListSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivAppListSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_language;
+      id = R.id.iv_language;
       ImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notifications;
+      id = R.id.iv_notifications;
       ImageView ivNotifications = ViewBindings.findChildViewById(rootView, id);
       if (ivNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sync;
+      id = R.id.iv_sync;
       ImageView ivSync = ViewBindings.findChildViewById(rootView, id);
       if (ivSync == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sync1;
+      id = R.id.iv_sync1;
       ImageView ivSync1 = ViewBindings.findChildViewById(rootView, id);
       if (ivSync1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tasksFilter;
+      id = R.id.iv_tasksFilter;
       ImageView ivTasksFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivTasksFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_buttons;
+      id = R.id.ll_action_buttons;
       LinearLayout llActionButtons = ViewBindings.findChildViewById(rootView, id);
       if (llActionButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_fragmentTitle;
+      id = R.id.ll_fragmentTitle;
       LinearLayout llFragmentTitle = ViewBindings.findChildViewById(rootView, id);
       if (llFragmentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menuItems;
+      id = R.id.ll_menuItems;
       LinearLayout llMenuItems = ViewBindings.findChildViewById(rootView, id);
       if (llMenuItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_dot;
+      id = R.id.red_dot;
       View redDot = ViewBindings.findChildViewById(rootView, id);
       if (redDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notification_count;
+      id = R.id.tv_notification_count;
       CustomTextView tvNotificationCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationCount == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class LayoutCameraDefaultBinding implements ViewBinding {
     int id;
     // With a single checked lookup, the only id ever reported as missing is ll_control_ui.
     missingId: {
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;

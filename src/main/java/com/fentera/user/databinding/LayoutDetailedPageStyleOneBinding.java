@@ -130,7 +130,7 @@ public final class LayoutDetailedPageStyleOneBinding implements ViewBinding {
       // built by bind, though it is marked nullable.
       LinearLayout MainLinearLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       // findChildViewById searches below the root, not the root itself, so every required id must
       // sit inside it.
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
@@ -138,61 +138,61 @@ public final class LayoutDetailedPageStyleOneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_header;
+      id = R.id.layout_header;
       LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_mainform_container;
+      id = R.id.ll_mainform_container;
       LinearLayout llMainformContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainformContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_media_container;
+      id = R.id.ll_media_container;
       LinearLayout llMediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMediaContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_single_record;
+      id = R.id.ll_single_record;
       LinearLayout llSingleRecord = ViewBindings.findChildViewById(rootView, id);
       if (llSingleRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_subform_container;
+      id = R.id.ll_subform_container;
       LinearLayout llSubformContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSubformContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -201,13 +201,13 @@ public final class LayoutDetailedPageStyleOneBinding implements ViewBinding {
       // the toolbar fails there, with that binding's message, not here.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_header;
+      id = R.id.tv_header;
       CustomTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subheader;
+      id = R.id.tv_subheader;
       CustomTextView tvSubheader = ViewBindings.findChildViewById(rootView, id);
       if (tvSubheader == null) {
         break missingId;

@@ -125,44 +125,44 @@ public final class LayoutDetailedPageStyleThreeBinding implements ViewBinding {
       // despite the nullable mark.
       LinearLayout MainLinearLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       // The search covers descendants of the root, not the root itself.
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_image;
+      id = R.id.iv_profile_image;
       CircleImageView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_header_style_one;
+      id = R.id.layout_header_style_one;
       LinearLayout layoutHeaderStyleOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderStyleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subformContainer;
+      id = R.id.subformContainer;
       LinearLayout subformContainer = ViewBindings.findChildViewById(rootView, id);
       if (subformContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -171,31 +171,31 @@ public final class LayoutDetailedPageStyleThreeBinding implements ViewBinding {
       // throws from ToolbarBinding.bind, not from this method.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       CustomTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       CustomTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
+      id = R.id.tv_header;
       CustomTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subheader;
+      id = R.id.tv_subheader;
       CustomTextView tvSubheader = ViewBindings.findChildViewById(rootView, id);
       if (tvSubheader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       CustomTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

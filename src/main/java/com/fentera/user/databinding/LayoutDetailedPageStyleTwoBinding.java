@@ -177,7 +177,7 @@ public final class LayoutDetailedPageStyleTwoBinding implements ViewBinding {
       // by bind, even though it is annotated nullable.
       LinearLayout MainLinearLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.framelayout_header;
+      id = R.id.framelayout_header;
       // findChildViewById looks only below the root, never at the root itself. Each required id
       // must therefore be a descendant.
       FrameLayout framelayoutHeader = ViewBindings.findChildViewById(rootView, id);
@@ -185,91 +185,91 @@ public final class LayoutDetailedPageStyleTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg_card;
+      id = R.id.iv_bg_card;
       RoundishImageViewAllCorners ivBgCard = ViewBindings.findChildViewById(rootView, id);
       if (ivBgCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_card_one_image;
+      id = R.id.iv_card_one_image;
       ImageView ivCardOneImage = ViewBindings.findChildViewById(rootView, id);
       if (ivCardOneImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_card_two_image;
+      id = R.id.iv_card_two_image;
       ImageView ivCardTwoImage = ViewBindings.findChildViewById(rootView, id);
       if (ivCardTwoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_card_one;
+      id = R.id.layout_card_one;
       LinearLayout layoutCardOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutCardOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_card_two;
+      id = R.id.layout_card_two;
       LinearLayout layoutCardTwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutCardTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_media_container;
+      id = R.id.ll_media_container;
       LinearLayout llMediaContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMediaContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_single_record;
+      id = R.id.ll_single_record;
       LinearLayout llSingleRecord = ViewBindings.findChildViewById(rootView, id);
       if (llSingleRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_subform_container;
+      id = R.id.ll_subform_container;
       LinearLayout llSubformContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSubformContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainformContainer;
+      id = R.id.mainformContainer;
       LinearLayout mainformContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainformContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skeletonLayout;
+      id = R.id.skeletonLayout;
       ShimmerFrameLayout skeletonLayout = ViewBindings.findChildViewById(rootView, id);
       if (skeletonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -279,37 +279,37 @@ public final class LayoutDetailedPageStyleTwoBinding implements ViewBinding {
       // the card text lookups, that failure is reported ahead of any of them.
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.tv_card_one_label;
+      id = R.id.tv_card_one_label;
       CustomTextView tvCardOneLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCardOneLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_card_one_value;
+      id = R.id.tv_card_one_value;
       CustomTextView tvCardOneValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCardOneValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_card_two_label;
+      id = R.id.tv_card_two_label;
       CustomTextView tvCardTwoLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTwoLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_card_two_value;
+      id = R.id.tv_card_two_value;
       CustomTextView tvCardTwoValue = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTwoValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_header;
+      id = R.id.tv_header;
       CustomTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subheader;
+      id = R.id.tv_subheader;
       CustomTextView tvSubheader = ViewBindings.findChildViewById(rootView, id);
       if (tvSubheader == null) {
         break missingId;

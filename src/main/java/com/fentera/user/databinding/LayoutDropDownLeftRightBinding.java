@@ -94,25 +94,25 @@ public final class LayoutDropDownLeftRightBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.ce_otherchoice;
+      id = R.id.ce_otherchoice;
       CustomEditText ceOtherchoice = ViewBindings.findChildViewById(rootView, id);
       if (ceOtherchoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -120,7 +120,7 @@ public final class LayoutDropDownLeftRightBinding implements ViewBinding {
 
       // This id is the one a default drop-down layout does not need. If it is absent here, it is
       // reported before the root cast below.
-      id = R.ViewIds.ll_leftRightWeight;
+      id = R.id.ll_leftRightWeight;
       LinearLayout llLeftRightWeight = ViewBindings.findChildViewById(rootView, id);
       if (llLeftRightWeight == null) {
         break missingId;
@@ -130,13 +130,13 @@ public final class LayoutDropDownLeftRightBinding implements ViewBinding {
       // cast throws ClassCastException.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchableSpinner_main;
+      id = R.id.searchableSpinner_main;
       SearchableSpinner searchableSpinnerMain = ViewBindings.findChildViewById(rootView, id);
       if (searchableSpinnerMain == null) {
         break missingId;

@@ -104,7 +104,7 @@ public final class LayoutDynamicLabelLeftRightBinding implements ViewBinding {
     // Each break leaves id set to the view that was not found. The lookup order therefore decides
     // which missing view is named when several are absent.
     missingId: {
-      id = R.ViewIds.editorToolbar;
+      id = R.id.editorToolbar;
       // A view with this id but a different class fails with ClassCastException at this
       // assignment.
       AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -112,25 +112,25 @@ public final class LayoutDynamicLabelLeftRightBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
+      id = R.id.ll_editor;
       LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
       if (llEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_leftRightWeight;
+      id = R.id.ll_leftRightWeight;
       LinearLayout llLeftRightWeight = ViewBindings.findChildViewById(rootView, id);
       if (llLeftRightWeight == null) {
         break missingId;
@@ -140,19 +140,19 @@ public final class LayoutDynamicLabelLeftRightBinding implements ViewBinding {
       // LinearLayout, this cast throws ClassCastException.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.sectionLayout;
+      id = R.id.sectionLayout;
       LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
+      id = R.id.text_editor;
       RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
+      id = R.id.tv_dynamicLabel;
       CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicLabel == null) {
         break missingId;

@@ -98,25 +98,25 @@ public final class LayoutDynamicLabelRoundedRectangleBinding implements ViewBind
     int id;
     // id tracks the latest lookup, so breaking out names exactly the view that was missing.
     missingId: {
-      id = R.ViewIds.editorToolbar;
+      id = R.id.editorToolbar;
       AllCommandsEditorToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
       if (editorToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_editor;
+      id = R.id.ll_editor;
       LinearLayout llEditor = ViewBindings.findChildViewById(rootView, id);
       if (llEditor == null) {
         break missingId;
@@ -126,19 +126,19 @@ public final class LayoutDynamicLabelRoundedRectangleBinding implements ViewBind
       // a LinearLayout throws ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.sectionLayout;
+      id = R.id.sectionLayout;
       LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_editor;
+      id = R.id.text_editor;
       RichTextEditor textEditor = ViewBindings.findChildViewById(rootView, id);
       if (textEditor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dynamicLabel;
+      id = R.id.tv_dynamicLabel;
       CustomTextView tvDynamicLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDynamicLabel == null) {
         break missingId;

@@ -170,7 +170,7 @@ public final class LayoutImageNineBinding implements ViewBinding {
     // The first lookup that returns null breaks out with id still holding that view's id. Only the
     // first missing view is reported, and later ones are never looked up.
     missingId: {
-      id = R.ViewIds.galleryViewImageView;
+      id = R.id.galleryViewImageView;
       // The result type is inferred from the variable, so a view of another class under this id
       // fails with ClassCastException here instead of taking the missing-view path.
       ImageView galleryViewImageView = ViewBindings.findChildViewById(rootView, id);
@@ -178,49 +178,49 @@ public final class LayoutImageNineBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       TabLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_enableZoom;
+      id = R.id.iv_enableZoom;
       ImageView ivEnableZoom = ViewBindings.findChildViewById(rootView, id);
       if (ivEnableZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mandatory;
+      id = R.id.iv_mandatory;
       ImageView ivMandatory = ViewBindings.findChildViewById(rootView, id);
       if (ivMandatory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_displayName;
+      id = R.id.ll_displayName;
       LinearLayout llDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (llDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Gallery_View;
+      id = R.id.ll_Gallery_View;
       FrameLayout llGalleryView = ViewBindings.findChildViewById(rootView, id);
       if (llGalleryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
@@ -230,67 +230,67 @@ public final class LayoutImageNineBinding implements ViewBinding {
       // A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_single_Image;
+      id = R.id.ll_single_Image;
       LinearLayout llSingleImage = ViewBindings.findChildViewById(rootView, id);
       if (llSingleImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sliderVertical;
+      id = R.id.ll_sliderVertical;
       LinearLayout llSliderVertical = ViewBindings.findChildViewById(rootView, id);
       if (llSliderVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainImageView;
+      id = R.id.mainImageView;
       RoundedImageView mainImageView = ViewBindings.findChildViewById(rootView, id);
       if (mainImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainImageViewZoom;
+      id = R.id.mainImageViewZoom;
       TouchImageView mainImageViewZoom = ViewBindings.findChildViewById(rootView, id);
       if (mainImageViewZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_sliderHorizontal;
+      id = R.id.rl_sliderHorizontal;
       RelativeLayout rlSliderHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (rlSliderHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_verticalAlignment;
+      id = R.id.rv_verticalAlignment;
       RecyclerView rvVerticalAlignment = ViewBindings.findChildViewById(rootView, id);
       if (rvVerticalAlignment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       CustomTextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_images_count;
+      id = R.id.tv_images_count;
       CustomTextView tvImagesCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImagesCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPagerSlider;
+      id = R.id.viewPagerSlider;
       CustomViewPager viewPagerSlider = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSlider == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class LayoutImagePreviewBinding implements ViewBinding {
     // Lookups stop at the first null, and id then names that view for the exception. Views after
     // it are not checked.
     missingId: {
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_appIcon;
+      id = R.id.iv_circle_appIcon;
       CircleImageView ivCircleAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_preview_image;
+      id = R.id.iv_preview_image;
       ImageView ivPreviewImage = ViewBindings.findChildViewById(rootView, id);
       if (ivPreviewImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_image_preview;
+      id = R.id.toolbar_image_preview;
       LinearLayout toolbarImagePreview = ViewBindings.findChildViewById(rootView, id);
       if (toolbarImagePreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       CustomTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

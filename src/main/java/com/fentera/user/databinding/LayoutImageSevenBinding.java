@@ -145,7 +145,7 @@ public final class LayoutImageSevenBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the view that was missing.
     // Only the first absent view is reported.
     missingId: {
-      id = R.ViewIds.galleryViewImageView;
+      id = R.id.galleryViewImageView;
       // The type comes from the assignment, so a view of another class under this id throws
       // ClassCastException rather than being reported as missing.
       ImageView galleryViewImageView = ViewBindings.findChildViewById(rootView, id);
@@ -153,31 +153,31 @@ public final class LayoutImageSevenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       TabLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Gallery_View;
+      id = R.id.ll_Gallery_View;
       FrameLayout llGalleryView = ViewBindings.findChildViewById(rootView, id);
       if (llGalleryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_leftRightWeight;
+      id = R.id.ll_leftRightWeight;
       LinearLayout llLeftRightWeight = ViewBindings.findChildViewById(rootView, id);
       if (llLeftRightWeight == null) {
         break missingId;
@@ -187,55 +187,55 @@ public final class LayoutImageSevenBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_single_Image;
+      id = R.id.ll_single_Image;
       LinearLayout llSingleImage = ViewBindings.findChildViewById(rootView, id);
       if (llSingleImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sliderVertical;
+      id = R.id.ll_sliderVertical;
       LinearLayout llSliderVertical = ViewBindings.findChildViewById(rootView, id);
       if (llSliderVertical == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainImageView;
+      id = R.id.mainImageView;
       RoundedImageView mainImageView = ViewBindings.findChildViewById(rootView, id);
       if (mainImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainImageViewZoom;
+      id = R.id.mainImageViewZoom;
       TouchImageView mainImageViewZoom = ViewBindings.findChildViewById(rootView, id);
       if (mainImageViewZoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_sliderHorizontal;
+      id = R.id.rl_sliderHorizontal;
       RelativeLayout rlSliderHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (rlSliderHorizontal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_verticalAlignment;
+      id = R.id.rv_verticalAlignment;
       RecyclerView rvVerticalAlignment = ViewBindings.findChildViewById(rootView, id);
       if (rvVerticalAlignment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_images_count;
+      id = R.id.tv_images_count;
       CustomTextView tvImagesCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImagesCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPagerSlider;
+      id = R.id.viewPagerSlider;
       CustomViewPager viewPagerSlider = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSlider == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.utils.CustomViewPager;
 import com.fentera.user.utils.RoundedImageView;
@@ -137,25 +136,25 @@ public final class LayoutImageTwelveBinding implements ViewBinding {
     // Each null lookup leaves this block with id naming the view that was not found.
     missingId: {
       // Setting id before each lookup keeps the error message pointing at the failing view.
-      id = ViewIds.galleryViewImageView;
+      id = R.id.galleryViewImageView;
       ImageView galleryViewImageView = ViewBindings.findChildViewById(rootView, id);
       if (galleryViewImageView == null) {
         break missingId;
       }
 
-      id = ViewIds.indicator;
+      id = R.id.indicator;
       TabLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_Gallery_View;
+      id = R.id.ll_Gallery_View;
       FrameLayout llGalleryView = ViewBindings.findChildViewById(rootView, id);
       if (llGalleryView == null) {
         break missingId;
@@ -165,55 +164,55 @@ public final class LayoutImageTwelveBinding implements ViewBinding {
       // fails this cast.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_single_Image;
+      id = R.id.ll_single_Image;
       LinearLayout llSingleImage = ViewBindings.findChildViewById(rootView, id);
       if (llSingleImage == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_sliderVertical;
+      id = R.id.ll_sliderVertical;
       LinearLayout llSliderVertical = ViewBindings.findChildViewById(rootView, id);
       if (llSliderVertical == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.mainImageView;
+      id = R.id.mainImageView;
       RoundedImageView mainImageView = ViewBindings.findChildViewById(rootView, id);
       if (mainImageView == null) {
         break missingId;
       }
 
-      id = ViewIds.mainImageViewZoom;
+      id = R.id.mainImageViewZoom;
       TouchImageView mainImageViewZoom = ViewBindings.findChildViewById(rootView, id);
       if (mainImageViewZoom == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_sliderHorizontal;
+      id = R.id.rl_sliderHorizontal;
       RelativeLayout rlSliderHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (rlSliderHorizontal == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_verticalAlignment;
+      id = R.id.rv_verticalAlignment;
       RecyclerView rvVerticalAlignment = ViewBindings.findChildViewById(rootView, id);
       if (rvVerticalAlignment == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_images_count;
+      id = R.id.tv_images_count;
       CustomTextView tvImagesCount = ViewBindings.findChildViewById(rootView, id);
       if (tvImagesCount == null) {
         break missingId;
       }
 
-      id = ViewIds.viewPagerSlider;
+      id = R.id.viewPagerSlider;
       CustomViewPager viewPagerSlider = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSlider == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -87,25 +86,25 @@ public final class LayoutItemAppsProjects5Binding implements ViewBinding {
       MaterialCardView itemBgRandomColors = (MaterialCardView) rootView;
 
       // id is set before each lookup so a failure reports the right view.
-      id = ViewIds.iv_circle;
+      id = R.id.iv_circle;
       ImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = ViewIds.ivOptionalIcon;
+      id = R.id.ivOptionalIcon;
       ImageView ivOptionalIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOptionalIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

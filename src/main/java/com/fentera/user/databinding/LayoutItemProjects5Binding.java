@@ -74,25 +74,25 @@ public final class LayoutItemProjects5Binding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R.ViewIds.rvInternalItems;
+      id = R.id.rvInternalItems;
       RecyclerView rvInternalItems = ViewBindings.findChildViewById(rootView, id);
       if (rvInternalItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppDesc;
+      id = R.id.tvAppDesc;
       CustomTextView tvAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAppDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSeeAll;
+      id = R.id.tvSeeAll;
       CustomTextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSeeAll == null) {
         break missingId;

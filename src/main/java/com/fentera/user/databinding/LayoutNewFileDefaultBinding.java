@@ -90,19 +90,19 @@ public final class LayoutNewFileDefaultBinding implements ViewBinding {
     // A null lookup breaks here with id set to that view's ID. Checks run in field order, so only
     // the first missing view is named.
     missingId: {
-      id = R.ViewIds.iv_Image;
+      id = R.id.iv_Image;
       CircleImageView ivImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_remove_file;
+      id = R.id.iv_remove_file;
       ImageView ivRemoveFile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemoveFile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_camera_or_gallery;
+      id = R.id.layout_camera_or_gallery;
       LinearLayout layoutCameraOrGallery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCameraOrGallery == null) {
         break missingId;
@@ -112,19 +112,19 @@ public final class LayoutNewFileDefaultBinding implements ViewBinding {
       // non-LinearLayout root fails the cast instead.
       LinearLayout layoutControl = (LinearLayout) rootView;
 
-      id = R.ViewIds.llDisplayRequired;
+      id = R.id.llDisplayRequired;
       LinearLayout llDisplayRequired = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDisplayRequired == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_file_name;
+      id = R.id.tv_file_name;
       CustomTextView tvFileName = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFileName == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class LayoutPasswordDefaultBinding implements ViewBinding {
     // Any null lookup jumps past the constructor call with id holding the absent view's ID. The
     // order below decides which ID is reported when several are missing.
     missingId: {
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class LayoutPasswordDefaultBinding implements ViewBinding {
 
       // layoutControl is looked up as a child of the root here, so a layout lacking layout_control
       // fails binding.
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class LayoutPasswordDefaultBinding implements ViewBinding {
       // ClassCastException if the root is not a LinearLayout.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
@@ -126,19 +126,19 @@ public final class LayoutPasswordDefaultBinding implements ViewBinding {
 
       // tie_password and til_password are both required. A layout carrying only one of them fails
       // to bind.
-      id = R.ViewIds.tie_password;
+      id = R.id.tie_password;
       CustomEditText tiePassword = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (tiePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_password;
+      id = R.id.til_password;
       TextInputLayout tilPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

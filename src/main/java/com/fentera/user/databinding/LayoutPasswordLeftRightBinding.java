@@ -116,44 +116,44 @@ public final class LayoutPasswordLeftRightBinding implements ViewBinding {
     missingId: {
       // auto is required like every other view here. A layout without an auto view fails to bind
       // even if the password fields are present.
-      id = R.ViewIds.auto;
+      id = R.id.auto;
       AutoCompleteTextView auto = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (auto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_TextType;
+      id = R.id.ce_TextType;
       CustomEditText ceTextType = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (ceTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
       // ll_googlePlacesSearch must exist in this layout, or bind throws.
-      id = R.ViewIds.ll_googlePlacesSearch;
+      id = R.id.ll_googlePlacesSearch;
       LinearLayout llGooglePlacesSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGooglePlacesSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_leftRightWeight;
+      id = R.id.ll_leftRightWeight;
       LinearLayout llLeftRightWeight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeftRightWeight == null) {
         break missingId;
@@ -163,7 +163,7 @@ public final class LayoutPasswordLeftRightBinding implements ViewBinding {
       // other type fails the cast.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
@@ -171,19 +171,19 @@ public final class LayoutPasswordLeftRightBinding implements ViewBinding {
 
       // The password input and its TextInputLayout are separate required lookups. Either one
       // missing aborts the bind.
-      id = R.ViewIds.tie_password;
+      id = R.id.tie_password;
       CustomEditText tiePassword = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (tiePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_password;
+      id = R.id.til_password;
       TextInputLayout tilPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

@@ -104,32 +104,32 @@ public final class LayoutPasswordPlaceHolderBinding implements ViewBinding {
     // Each null lookup breaks out with id still set. Only the first absent view in this sequence
     // appears in the exception.
     missingId: {
-      id = R.ViewIds.auto;
+      id = R.id.auto;
       AutoCompleteTextView auto = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (auto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
       // ll_googlePlacesSearch is required here too. A layout without it cannot be bound.
-      id = R.ViewIds.ll_googlePlacesSearch;
+      id = R.id.ll_googlePlacesSearch;
       LinearLayout llGooglePlacesSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGooglePlacesSearch == null) {
         break missingId;
@@ -139,25 +139,25 @@ public final class LayoutPasswordPlaceHolderBinding implements ViewBinding {
       // is not a LinearLayout.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tie_password;
+      id = R.id.tie_password;
       CustomEditText tiePassword = (CustomEditText) ViewBindings.findChildViewById(rootView, id);
       if (tiePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_password;
+      id = R.id.til_password;
       TextInputLayout tilPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

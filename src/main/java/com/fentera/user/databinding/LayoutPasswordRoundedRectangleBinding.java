@@ -106,7 +106,7 @@ public final class LayoutPasswordRoundedRectangleBinding implements ViewBinding 
     // auto is checked first, so a layout missing it reports auto whatever else is absent. After
     // that, each missing view is reported only if every earlier one was found.
     missingId: {
-      id = R.ViewIds.auto;
+      id = R.id.auto;
       // The view type comes from the assigned variable. A view with this id but another type fails
       // with ClassCastException, not with a null and the message below.
       AutoCompleteTextView auto = ViewBindings.findChildViewById(rootView, id);
@@ -114,25 +114,25 @@ public final class LayoutPasswordRoundedRectangleBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_googlePlacesSearch;
+      id = R.id.ll_googlePlacesSearch;
       LinearLayout llGooglePlacesSearch = ViewBindings.findChildViewById(rootView, id);
       if (llGooglePlacesSearch == null) {
         break missingId;
@@ -142,25 +142,25 @@ public final class LayoutPasswordRoundedRectangleBinding implements ViewBinding 
       // error. A root that is not a LinearLayout throws ClassCastException here instead.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tie_password;
+      id = R.id.tie_password;
       CustomEditText tiePassword = ViewBindings.findChildViewById(rootView, id);
       if (tiePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.til_password;
+      id = R.id.til_password;
       TextInputLayout tilPassword = ViewBindings.findChildViewById(rootView, id);
       if (tilPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class LayoutQuickLinks5Binding implements ViewBinding {
     // iv_circle is checked before tvAppname, so when both are missing the error names only
     // iv_circle.
     missingId: {
-      id = R.ViewIds.iv_circle;
+      id = R.id.iv_circle;
       CircleImageView ivCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

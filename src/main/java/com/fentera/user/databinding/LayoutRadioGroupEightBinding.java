@@ -84,19 +84,19 @@ public final class LayoutRadioGroupEightBinding implements ViewBinding {
     // Lookups go in a fixed order and stop at the first missing view, so only one id is ever
     // reported.
     missingId: {
-      id = R.ViewIds.ce_otherchoice;
+      id = R.id.ce_otherchoice;
       CustomEditText ceOtherchoice = ViewBindings.findChildViewById(rootView, id);
       if (ceOtherchoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class LayoutRadioGroupEightBinding implements ViewBinding {
       // a LinearLayout throws ClassCastException rather than the missing-view error.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_container;
+      id = R.id.rg_container;
       RadioGroup rgContainer = ViewBindings.findChildViewById(rootView, id);
       if (rgContainer == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hsalf.smileyrating.SmileyRating;
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Binding for layout_rating_default. It holds both a RatingBar and a SmileyRating, and both must
@@ -83,7 +82,7 @@ public final class LayoutRatingDefaultBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -93,25 +92,25 @@ public final class LayoutRatingDefaultBinding implements ViewBinding {
       // root type throws ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_rating;
+      id = R.id.ll_rating;
       LinearLayout llRating = ViewBindings.findChildViewById(rootView, id);
       if (llRating == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingStar;
+      id = R.id.ratingStar;
       RatingBar ratingStar = ViewBindings.findChildViewById(rootView, id);
       if (ratingStar == null) {
         break missingId;
       }
 
-      id = ViewIds.smile_rating;
+      id = R.id.smile_rating;
       SmileyRating smileRating = ViewBindings.findChildViewById(rootView, id);
       if (smileRating == null) {
         break missingId;

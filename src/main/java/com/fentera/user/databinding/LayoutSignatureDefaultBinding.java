@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.utils.SignaturePad;
 
@@ -120,43 +119,43 @@ public final class LayoutSignatureDefaultBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss. With both iv_Image and
       // signature_pad absent, only iv_Image is reported.
-      id = ViewIds.iv_Image;
+      id = R.id.iv_Image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_SelectedImage;
+      id = R.id.iv_SelectedImage;
       ImageView ivSelectedImage = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedImage == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_camera_or_gallery;
+      id = R.id.layout_camera_or_gallery;
       LinearLayout layoutCameraOrGallery = ViewBindings.findChildViewById(rootView, id);
       if (layoutCameraOrGallery == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_camera_or_gallery_main;
+      id = R.id.layout_camera_or_gallery_main;
       LinearLayout layoutCameraOrGalleryMain = ViewBindings.findChildViewById(rootView, id);
       if (layoutCameraOrGalleryMain == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_gallery;
+      id = R.id.ll_gallery;
       LinearLayout llGallery = ViewBindings.findChildViewById(rootView, id);
       if (llGallery == null) {
         break missingId;
@@ -166,25 +165,25 @@ public final class LayoutSignatureDefaultBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException instead of the missing-view error.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_signature;
+      id = R.id.ll_signature;
       LinearLayout llSignature = ViewBindings.findChildViewById(rootView, id);
       if (llSignature == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.signature_pad;
+      id = R.id.signature_pad;
       SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_clearSignature;
+      id = R.id.tv_clearSignature;
       CustomTextView tvClearSignature = ViewBindings.findChildViewById(rootView, id);
       if (tvClearSignature == null) {
         break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomButton;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
@@ -149,31 +148,31 @@ public final class LayoutSubformDefaultBinding implements ViewBinding {
     // Every child here is a real lookup; none aliases the root. So id always names the last view
     // searched when the block is left by break.
     missingId: {
-      id = ViewIds.btn_addSubForm;
+      id = R.id.btn_addSubForm;
       CustomButton btnAddSubForm = ViewBindings.findChildViewById(rootView, id);
       if (btnAddSubForm == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_loadMore;
+      id = R.id.btn_loadMore;
       CustomButton btnLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (btnLoadMore == null) {
         break missingId;
       }
 
-      id = ViewIds.ct_alertTypeText;
+      id = R.id.ct_alertTypeText;
       CustomTextView ctAlertTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ctAlertTypeText == null) {
         break missingId;
       }
 
-      id = ViewIds.dlt_SubForm;
+      id = R.id.dlt_SubForm;
       CustomButton dltSubForm = ViewBindings.findChildViewById(rootView, id);
       if (dltSubForm == null) {
         break missingId;
       }
 
-      id = ViewIds.et_search;
+      id = R.id.et_search;
       CustomEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
@@ -182,73 +181,73 @@ public final class LayoutSubformDefaultBinding implements ViewBinding {
       // idNestedSV and nsv_autoExpandable are both NestedScrollViews, and uFScrollView is a plain
       // ScrollView. Each must exist under its own id, because a view of the right type under
       // another id does not satisfy the lookup.
-      id = ViewIds.idNestedSV;
+      id = R.id.idNestedSV;
       NestedScrollView idNestedSV = ViewBindings.findChildViewById(rootView, id);
       if (idNestedSV == null) {
         break missingId;
       }
 
-      id = ViewIds.idPBLoading;
+      id = R.id.idPBLoading;
       ProgressBar idPBLoading = ViewBindings.findChildViewById(rootView, id);
       if (idPBLoading == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_dn_separate;
+      id = R.id.ll_dn_separate;
       LinearLayout llDnSeparate = ViewBindings.findChildViewById(rootView, id);
       if (llDnSeparate == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_MainSubFormContainer;
+      id = R.id.ll_MainSubFormContainer;
       LinearLayout llMainSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llMainSubFormContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_scrollView;
+      id = R.id.ll_scrollView;
       LinearLayout llScrollView = ViewBindings.findChildViewById(rootView, id);
       if (llScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_subForm;
+      id = R.id.ll_subForm;
       LinearLayout llSubForm = ViewBindings.findChildViewById(rootView, id);
       if (llSubForm == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_subFormContainer;
+      id = R.id.ll_subFormContainer;
       LinearLayout llSubFormContainer = ViewBindings.findChildViewById(rootView, id);
       if (llSubFormContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.nsv_autoExpandable;
+      id = R.id.nsv_autoExpandable;
       NestedScrollView nsvAutoExpandable = ViewBindings.findChildViewById(rootView, id);
       if (nsvAutoExpandable == null) {
         break missingId;
       }
 
-      id = ViewIds.rvGrid;
+      id = R.id.rvGrid;
       RecyclerView rvGrid = ViewBindings.findChildViewById(rootView, id);
       if (rvGrid == null) {
         break missingId;
       }
 
-      id = ViewIds.uFScrollView;
+      id = R.id.uFScrollView;
       ScrollView uFScrollView = ViewBindings.findChildViewById(rootView, id);
       if (uFScrollView == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class LayoutSubformIndexDetailedBinding implements ViewBinding {
     // The first null lookup leaves this block with id still set to that view's id, and later views
     // are not checked.
     missingId: {
-      id = R.ViewIds.subFormDataContainer;
+      id = R.id.subFormDataContainer;
       LinearLayout subFormDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (subFormDataContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item;
+      id = R.id.tv_item;
       CustomTextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDisplayDivider;
+      id = R.id.vDisplayDivider;
       View vDisplayDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDisplayDivider == null) {
         break missingId;

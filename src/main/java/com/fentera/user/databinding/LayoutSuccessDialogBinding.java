@@ -81,13 +81,13 @@ public final class LayoutSuccessDialogBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.buttonAction;
+      id = R.id.buttonAction;
       TextView buttonAction = ViewBindings.findChildViewById(rootView, id);
       if (buttonAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageIcon;
+      id = R.id.imageIcon;
       ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
@@ -95,7 +95,7 @@ public final class LayoutSuccessDialogBinding implements ViewBinding {
 
       // A separate ConstraintLayout is found by lookup here, distinct from the root that
       // layoutDialogContainer holds.
-      id = R.ViewIds.layoutDialog;
+      id = R.id.layoutDialog;
       ConstraintLayout layoutDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutDialog == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class LayoutSuccessDialogBinding implements ViewBinding {
       // throws ClassCastException here instead of the missing-view exception.
       ConstraintLayout layoutDialogContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textMessage;
+      id = R.id.textMessage;
       TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -101,37 +101,37 @@ public final class LayoutTextInputDefaultBinding implements ViewBinding {
     // The first lookup that returns null breaks out with id still holding its id. Later views are
     // not looked up, so only that one is named.
     missingId: {
-      id = R.ViewIds.auto;
+      id = R.id.auto;
       AutoCompleteTextView auto = ViewBindings.findChildViewById(rootView, id);
       if (auto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_TextType;
+      id = R.id.ce_TextType;
       CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, id);
       if (ceTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_googlePlacesSearch;
+      id = R.id.ll_googlePlacesSearch;
       LinearLayout llGooglePlacesSearch = ViewBindings.findChildViewById(rootView, id);
       if (llGooglePlacesSearch == null) {
         break missingId;
@@ -141,13 +141,13 @@ public final class LayoutTextInputDefaultBinding implements ViewBinding {
       // the same object, and a root that is not a LinearLayout throws ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

@@ -105,37 +105,37 @@ public final class LayoutTextInputLeftRightBinding implements ViewBinding {
     // Lookups run in field order, and the first null result breaks out with id still holding that
     // view's id. Any later absent views go unreported.
     missingId: {
-      id = R.ViewIds.auto;
+      id = R.id.auto;
       AutoCompleteTextView auto = ViewBindings.findChildViewById(rootView, id);
       if (auto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ce_TextType;
+      id = R.id.ce_TextType;
       CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, id);
       if (ceTextType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_googlePlacesSearch;
+      id = R.id.ll_googlePlacesSearch;
       LinearLayout llGooglePlacesSearch = ViewBindings.findChildViewById(rootView, id);
       if (llGooglePlacesSearch == null) {
         break missingId;
@@ -143,7 +143,7 @@ public final class LayoutTextInputLeftRightBinding implements ViewBinding {
 
       // This is the one lookup the default text input binding does not make. A layout without this
       // view fails here, and the message names it.
-      id = R.ViewIds.ll_leftRightWeight;
+      id = R.id.ll_leftRightWeight;
       LinearLayout llLeftRightWeight = ViewBindings.findChildViewById(rootView, id);
       if (llLeftRightWeight == null) {
         break missingId;
@@ -153,13 +153,13 @@ public final class LayoutTextInputLeftRightBinding implements ViewBinding {
       // are the same object, and a root that is not a LinearLayout throws ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

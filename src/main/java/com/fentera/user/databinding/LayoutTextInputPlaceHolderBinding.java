@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
 
@@ -117,38 +116,38 @@ public final class LayoutTextInputPlaceHolderBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is set before each lookup so that a break reports the view that failed.
-      id = ViewIds.auto;
-      AutoCompleteTextView auto = ViewBindings.findChildViewById(rootView, ViewIds.auto);
+      id = R.id.auto;
+      AutoCompleteTextView auto = ViewBindings.findChildViewById(rootView, R.id.auto);
       if (auto == null) {
         break missingId;
       }
 
-      id = ViewIds.ce_TextType;
-      CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, ViewIds.ce_TextType);
+      id = R.id.ce_TextType;
+      CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, R.id.ce_TextType);
       if (ceTextType == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_textTypeImage;
-      ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, ViewIds.iv_textTypeImage);
+      id = R.id.iv_textTypeImage;
+      ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, R.id.iv_textTypeImage);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_control;
-      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, ViewIds.layout_control);
+      id = R.id.layout_control;
+      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, R.id.layout_control);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_control_ui;
-      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, ViewIds.ll_control_ui);
+      id = R.id.ll_control_ui;
+      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.id.ll_control_ui);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_googlePlacesSearch;
-      LinearLayout llGooglePlacesSearch = ViewBindings.findChildViewById(rootView, ViewIds.ll_googlePlacesSearch);
+      id = R.id.ll_googlePlacesSearch;
+      LinearLayout llGooglePlacesSearch = ViewBindings.findChildViewById(rootView, R.id.ll_googlePlacesSearch);
       if (llGooglePlacesSearch == null) {
         break missingId;
       }
@@ -157,20 +156,20 @@ public final class LayoutTextInputPlaceHolderBinding implements ViewBinding {
       // cast instead of searched.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_tap_text;
-      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, ViewIds.ll_tap_text);
+      id = R.id.ll_tap_text;
+      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, R.id.ll_tap_text);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.til_TextType;
-      TextInputLayout tilTextType = ViewBindings.findChildViewById(rootView, ViewIds.til_TextType);
+      id = R.id.til_TextType;
+      TextInputLayout tilTextType = ViewBindings.findChildViewById(rootView, R.id.til_TextType);
       if (tilTextType == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tapTextType;
-      CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, ViewIds.tv_tapTextType);
+      id = R.id.tv_tapTextType;
+      CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, R.id.tv_tapTextType);
       if (tvTapTextType == null) {
         break missingId;
       }

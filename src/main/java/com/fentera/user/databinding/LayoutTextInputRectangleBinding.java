@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.custom.CustomTextView;
 
@@ -110,38 +109,38 @@ public final class LayoutTextInputRectangleBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is recorded before the lookup so that the error names the view that failed.
-      id = ViewIds.auto;
-      AutoCompleteTextView auto = ViewBindings.findChildViewById(rootView, ViewIds.auto);
+      id = R.id.auto;
+      AutoCompleteTextView auto = ViewBindings.findChildViewById(rootView, R.id.auto);
       if (auto == null) {
         break missingId;
       }
 
-      id = ViewIds.ce_TextType;
-      CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, ViewIds.ce_TextType);
+      id = R.id.ce_TextType;
+      CustomEditText ceTextType = ViewBindings.findChildViewById(rootView, R.id.ce_TextType);
       if (ceTextType == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_textTypeImage;
-      ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, ViewIds.iv_textTypeImage);
+      id = R.id.iv_textTypeImage;
+      ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, R.id.iv_textTypeImage);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_control;
-      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, ViewIds.layout_control);
+      id = R.id.layout_control;
+      LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, R.id.layout_control);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_control_ui;
-      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, ViewIds.ll_control_ui);
+      id = R.id.ll_control_ui;
+      LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, R.id.ll_control_ui);
       if (llControlUi == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_googlePlacesSearch;
-      LinearLayout llGooglePlacesSearch = ViewBindings.findChildViewById(rootView, ViewIds.ll_googlePlacesSearch);
+      id = R.id.ll_googlePlacesSearch;
+      LinearLayout llGooglePlacesSearch = ViewBindings.findChildViewById(rootView, R.id.ll_googlePlacesSearch);
       if (llGooglePlacesSearch == null) {
         break missingId;
       }
@@ -150,14 +149,14 @@ public final class LayoutTextInputRectangleBinding implements ViewBinding {
       // rather than searched.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_tap_text;
-      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, ViewIds.ll_tap_text);
+      id = R.id.ll_tap_text;
+      LinearLayout llTapText = ViewBindings.findChildViewById(rootView, R.id.ll_tap_text);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tapTextType;
-      CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, ViewIds.tv_tapTextType);
+      id = R.id.tv_tapTextType;
+      CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, R.id.tv_tapTextType);
       if (tvTapTextType == null) {
         break missingId;
       }

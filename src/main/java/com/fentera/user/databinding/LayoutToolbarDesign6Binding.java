@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -104,50 +103,50 @@ public final class LayoutToolbarDesign6Binding implements ViewBinding {
     int id;
     missingId: {
       // The id is set before each lookup so that a break names the view that failed.
-      id = ViewIds.iv_appListRefresh;
-      ImageView ivAppListRefresh = ViewBindings.findChildViewById(rootView, ViewIds.iv_appListRefresh);
+      id = R.id.iv_appListRefresh;
+      ImageView ivAppListRefresh = ViewBindings.findChildViewById(rootView, R.id.iv_appListRefresh);
       if (ivAppListRefresh == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_appListSearch;
-      ImageView ivAppListSearch = ViewBindings.findChildViewById(rootView, ViewIds.iv_appListSearch);
+      id = R.id.iv_appListSearch;
+      ImageView ivAppListSearch = ViewBindings.findChildViewById(rootView, R.id.iv_appListSearch);
       if (ivAppListSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_language;
-      ImageView ivLanguage = ViewBindings.findChildViewById(rootView, ViewIds.iv_language);
+      id = R.id.iv_language;
+      ImageView ivLanguage = ViewBindings.findChildViewById(rootView, R.id.iv_language);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_profilePic;
-      ImageView ivProfilePic = ViewBindings.findChildViewById(rootView, ViewIds.iv_profilePic);
+      id = R.id.iv_profilePic;
+      ImageView ivProfilePic = ViewBindings.findChildViewById(rootView, R.id.iv_profilePic);
       if (ivProfilePic == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_superSix_ai;
-      ImageView ivSuperSixAi = ViewBindings.findChildViewById(rootView, ViewIds.iv_superSix_ai);
+      id = R.id.iv_superSix_ai;
+      ImageView ivSuperSixAi = ViewBindings.findChildViewById(rootView, R.id.iv_superSix_ai);
       if (ivSuperSixAi == null) {
         break missingId;
       }
 
-      id = ViewIds.llWelcome;
-      LinearLayout llWelcome = ViewBindings.findChildViewById(rootView, ViewIds.llWelcome);
+      id = R.id.llWelcome;
+      LinearLayout llWelcome = ViewBindings.findChildViewById(rootView, R.id.llWelcome);
       if (llWelcome == null) {
         break missingId;
       }
 
-      id = ViewIds.tvUserName;
-      CustomTextView tvUserName = ViewBindings.findChildViewById(rootView, ViewIds.tvUserName);
+      id = R.id.tvUserName;
+      CustomTextView tvUserName = ViewBindings.findChildViewById(rootView, R.id.tvUserName);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = ViewIds.tvWelcome;
-      CustomTextView tvWelcome = ViewBindings.findChildViewById(rootView, ViewIds.tvWelcome);
+      id = R.id.tvWelcome;
+      CustomTextView tvWelcome = ViewBindings.findChildViewById(rootView, R.id.tvWelcome);
       if (tvWelcome == null) {
         break missingId;
       }

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -160,55 +159,55 @@ public final class LayoutVideoRecordingDefaultBinding implements ViewBinding {
     // A break leaves this block with id still holding the failed lookup; the block only ends
     // normally through return.
     missingId: {
-      id = ViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_fullScreen;
+      id = R.id.iv_fullScreen;
       ImageView ivFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivFullScreen == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pause_ctrl;
+      id = R.id.iv_pause_ctrl;
       ImageView ivPauseCtrl = ViewBindings.findChildViewById(rootView, id);
       if (ivPauseCtrl == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_play_ctrl;
+      id = R.id.iv_play_ctrl;
       ImageView ivPlayCtrl = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayCtrl == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_videoPlay;
+      id = R.id.iv_videoPlay;
       ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
@@ -218,55 +217,55 @@ public final class LayoutVideoRecordingDefaultBinding implements ViewBinding {
       // that isn't a LinearLayout throws ClassCastException here instead.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_v_one;
+      id = R.id.ll_v_one;
       LinearLayout llVOne = ViewBindings.findChildViewById(rootView, id);
       if (llVOne == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_v_two;
+      id = R.id.ll_v_two;
       LinearLayout llVTwo = ViewBindings.findChildViewById(rootView, id);
       if (llVTwo == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_videoPlayer;
+      id = R.id.ll_videoPlayer;
       LinearLayout llVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayer == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_videoPlayer_main;
+      id = R.id.ll_videoPlayer_main;
       LinearLayout llVideoPlayerMain = ViewBindings.findChildViewById(rootView, id);
       if (llVideoPlayerMain == null) {
         break missingId;
       }
 
-      id = ViewIds.seekBar_audioPlayer_two;
+      id = R.id.seekBar_audioPlayer_two;
       SeekBar seekBarAudioPlayerTwo = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAudioPlayerTwo == null) {
         break missingId;
       }
 
-      id = ViewIds.seekBar_videoPlayer;
+      id = R.id.seekBar_videoPlayer;
       SeekBar seekBarVideoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarVideoPlayer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_startVideoRecorder;
+      id = R.id.tv_startVideoRecorder;
       CustomTextView tvStartVideoRecorder = ViewBindings.findChildViewById(rootView, id);
       if (tvStartVideoRecorder == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTimeDuration;
+      id = R.id.tvTimeDuration;
       CustomTextView tvTimeDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

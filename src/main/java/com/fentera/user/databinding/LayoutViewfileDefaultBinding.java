@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.utils.RoundedWebView;
 
 /**
@@ -102,25 +101,25 @@ public final class LayoutViewfileDefaultBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.flWebView;
+      id = R.id.flWebView;
       FrameLayout flWebView = ViewBindings.findChildViewById(rootView, id);
       if (flWebView == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_viewfile;
+      id = R.id.iv_viewfile;
       ImageView ivViewfile = ViewBindings.findChildViewById(rootView, id);
       if (ivViewfile == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -130,19 +129,19 @@ public final class LayoutViewfileDefaultBinding implements ViewBinding {
       // with ClassCastException.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_filelink;
+      id = R.id.tv_filelink;
       TextView tvFilelink = ViewBindings.findChildViewById(rootView, id);
       if (tvFilelink == null) {
         break missingId;
       }
 
-      id = ViewIds.webView;
+      id = R.id.webView;
       RoundedWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -154,19 +153,19 @@ public final class LayoutVoiceRecordingDefaultBinding implements ViewBinding {
     int id;
     // Every break exits with id set to the lookup that failed; the only normal exit is the return.
     missingId: {
-      id = ViewIds.chronometerRecord;
+      id = R.id.chronometerRecord;
       Chronometer chronometerRecord = ViewBindings.findChildViewById(rootView, id);
       if (chronometerRecord == null) {
         break missingId;
       }
 
-      id = ViewIds.ivBackwardAudio;
+      id = R.id.ivBackwardAudio;
       ImageView ivBackwardAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivBackwardAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.ivForwardAudio;
+      id = R.id.ivForwardAudio;
       ImageView ivForwardAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivForwardAudio == null) {
         break missingId;
@@ -174,67 +173,67 @@ public final class LayoutVoiceRecordingDefaultBinding implements ViewBinding {
 
       // The id is iv_Image while the field is ivImage; the lookup goes by the id, and the view
       // found must be a CircleImageView or the assignment fails with ClassCastException.
-      id = ViewIds.iv_Image;
+      id = R.id.iv_Image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPauseAudio;
+      id = R.id.ivPauseAudio;
       ImageView ivPauseAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPauseAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPlayAudio;
+      id = R.id.ivPlayAudio;
       ImageView ivPlayAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayAudio == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_textTypeImage;
+      id = R.id.iv_textTypeImage;
       ImageView ivTextTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTextTypeImage == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_audio_player;
+      id = R.id.layout_audio_player;
       LinearLayout layoutAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (layoutAudioPlayer == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_camera_or_gallery;
+      id = R.id.layout_camera_or_gallery;
       LinearLayout layoutCameraOrGallery = ViewBindings.findChildViewById(rootView, id);
       if (layoutCameraOrGallery == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_control;
+      id = R.id.layout_control;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_delete;
+      id = R.id.layout_delete;
       LinearLayout layoutDelete = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_audioPlayer;
+      id = R.id.ll_audioPlayer;
       LinearLayout llAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llAudioPlayer == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_cg;
+      id = R.id.ll_cg;
       LinearLayout llCg = ViewBindings.findChildViewById(rootView, id);
       if (llCg == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_control_ui;
+      id = R.id.ll_control_ui;
       LinearLayout llControlUi = ViewBindings.findChildViewById(rootView, id);
       if (llControlUi == null) {
         break missingId;
@@ -244,19 +243,19 @@ public final class LayoutVoiceRecordingDefaultBinding implements ViewBinding {
       // throws ClassCastException here.
       LinearLayout llMainInside = (LinearLayout) rootView;
 
-      id = ViewIds.ll_tap_text;
+      id = R.id.ll_tap_text;
       LinearLayout llTapText = ViewBindings.findChildViewById(rootView, id);
       if (llTapText == null) {
         break missingId;
       }
 
-      id = ViewIds.seekBar_audioPlayer;
+      id = R.id.seekBar_audioPlayer;
       SeekBar seekBarAudioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (seekBarAudioPlayer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tapTextType;
+      id = R.id.tv_tapTextType;
       CustomTextView tvTapTextType = ViewBindings.findChildViewById(rootView, id);
       if (tvTapTextType == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Typed references to the views of layout_warning_dialog, rooted at a ConstraintLayout; bind()
@@ -90,19 +89,19 @@ public final class LayoutWarningDialogBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.buttonNo;
+      id = R.id.buttonNo;
       TextView buttonNo = ViewBindings.findChildViewById(rootView, id);
       if (buttonNo == null) {
         break missingId;
       }
 
-      id = ViewIds.buttonYes;
+      id = R.id.buttonYes;
       TextView buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;
       }
 
-      id = ViewIds.imageIcon;
+      id = R.id.imageIcon;
       ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
@@ -110,7 +109,7 @@ public final class LayoutWarningDialogBinding implements ViewBinding {
 
       // layoutDialog is searched for under the root, so it is a separate ConstraintLayout from the
       // root container.
-      id = ViewIds.layoutDialog;
+      id = R.id.layoutDialog;
       ConstraintLayout layoutDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutDialog == null) {
         break missingId;
@@ -120,13 +119,13 @@ public final class LayoutWarningDialogBinding implements ViewBinding {
       // throws ClassCastException here.
       ConstraintLayout layoutDialogContainer = (ConstraintLayout) rootView;
 
-      id = ViewIds.textMessage;
+      id = R.id.textMessage;
       TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

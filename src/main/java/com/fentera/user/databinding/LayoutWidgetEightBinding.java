@@ -126,49 +126,49 @@ public final class LayoutWidgetEightBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the id that failed. When several
     // views are absent, the lookup order decides which one is named.
     missingId: {
-      id = R.ViewIds.btn_text_one;
+      id = R.id.btn_text_one;
       CustomTextView btnTextOne = ViewBindings.findChildViewById(rootView, id);
       if (btnTextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_text_two;
+      id = R.id.btn_text_two;
       CustomTextView btnTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (btnTextTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_one;
+      id = R.id.item_one;
       CustomTextView itemOne = ViewBindings.findChildViewById(rootView, id);
       if (itemOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg_card;
+      id = R.id.iv_bg_card;
       RoundishImageViewAllCorners ivBgCard = ViewBindings.findChildViewById(rootView, id);
       if (ivBgCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button_one;
+      id = R.id.layout_button_one;
       LinearLayout layoutButtonOne = ViewBindings.findChildViewById(rootView, id);
       if (layoutButtonOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button_two;
+      id = R.id.layout_button_two;
       LinearLayout layoutButtonTwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutButtonTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_header;
+      id = R.id.layout_header;
       LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheader;
+      id = R.id.layout_subheader;
       LinearLayout layoutSubheader = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheader == null) {
         break missingId;
@@ -178,25 +178,25 @@ public final class LayoutWidgetEightBinding implements ViewBinding {
       // root is taken by a cast. A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.lv;
+      id = R.id.lv;
       LinearLayout lv = ViewBindings.findChildViewById(rootView, id);
       if (lv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_item_one;
+      id = R.id.sub_item_one;
       CustomTextView subItemOne = ViewBindings.findChildViewById(rootView, id);
       if (subItemOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

@@ -143,13 +143,13 @@ public final class LayoutWidgetEighteenBinding implements ViewBinding {
     // Leaving this block early skips the constructor and falls through to the throw, with id still
     // holding the failed lookup.
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       // The declared type must match the view class in the layout. The generic lookup gives no
       // type check, so a mismatch shows up as ClassCastException on this assignment.
       ShapeableImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
@@ -157,25 +157,25 @@ public final class LayoutWidgetEighteenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_header;
+      id = R.id.layout_header;
       LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheader;
+      id = R.id.layout_subheader;
       LinearLayout layoutSubheader = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheaderthree;
+      id = R.id.layout_subheaderthree;
       LinearLayout layoutSubheaderthree = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheaderthree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheadertwo;
+      id = R.id.layout_subheadertwo;
       LinearLayout layoutSubheadertwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheadertwo == null) {
         break missingId;
@@ -185,13 +185,13 @@ public final class LayoutWidgetEighteenBinding implements ViewBinding {
       // from. A root of any other class fails with ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (rlDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
@@ -199,43 +199,43 @@ public final class LayoutWidgetEighteenBinding implements ViewBinding {
 
       // tv_gitr_Heading_title is its own id, distinct from tv_gitr_Heading, and each must be
       // present for the bind to succeed.
-      id = R.ViewIds.tv_gitr_Heading_title;
+      id = R.id.tv_gitr_Heading_title;
       CustomTextView tvGitrHeadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeadingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_one_title;
+      id = R.id.tv_gitr_subheading_one_title;
       CustomTextView tvGitrSubheadingOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingOneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_three;
+      id = R.id.tv_gitr_subheading_three;
       CustomTextView tvGitrSubheadingThree = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_three_title;
+      id = R.id.tv_gitr_subheading_three_title;
       CustomTextView tvGitrSubheadingThreeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingThreeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_two;
+      id = R.id.tv_gitr_subheading_two;
       CustomTextView tvGitrSubheadingTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_two_title;
+      id = R.id.tv_gitr_subheading_two_title;
       CustomTextView tvGitrSubheadingTwoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingTwoTitle == null) {
         break missingId;

@@ -139,7 +139,7 @@ public final class LayoutWidgetElevenBinding implements ViewBinding {
     // Every lookup writes id first, so on a break the exception below names the view that failed.
     // Reordering these blocks changes which missing view is reported first.
     missingId: {
-      id = R.ViewIds.btnAddToCart;
+      id = R.id.btnAddToCart;
       // The declared class must match the layout. The generic lookup casts silently, so a
       // different class throws ClassCastException on this assignment.
       CustomButton btnAddToCart = ViewBindings.findChildViewById(rootView, id);
@@ -147,37 +147,37 @@ public final class LayoutWidgetElevenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_dv;
+      id = R.id.fl_dv;
       FrameLayout flDv = ViewBindings.findChildViewById(rootView, id);
       if (flDv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSmallIconOne;
+      id = R.id.ivSmallIconOne;
       ImageView ivSmallIconOne = ViewBindings.findChildViewById(rootView, id);
       if (ivSmallIconOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_cornerValueOne;
+      id = R.id.ll_cornerValueOne;
       LinearLayout llCornerValueOne = ViewBindings.findChildViewById(rootView, id);
       if (llCornerValueOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dv_gitr;
+      id = R.id.ll_dv_gitr;
       LinearLayout llDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (llDvGitr == null) {
         break missingId;
@@ -187,43 +187,43 @@ public final class LayoutWidgetElevenBinding implements ViewBinding {
       // itself. The layout root must be a LinearLayout or this throws ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (rlDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_actualPriceMappedItem;
+      id = R.id.tv_actualPriceMappedItem;
       CustomTextView tvActualPriceMappedItem = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPriceMappedItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_categoryMappedItem;
+      id = R.id.tv_categoryMappedItem;
       CustomTextView tvCategoryMappedItem = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryMappedItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discountMappedItem;
+      id = R.id.tv_discountMappedItem;
       CustomTextView tvDiscountMappedItem = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountMappedItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_priceMappedItem;
+      id = R.id.tv_priceMappedItem;
       CustomTextView tvPriceMappedItem = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceMappedItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_quantityMappedItem;
+      id = R.id.tv_quantityMappedItem;
       CustomTextView tvQuantityMappedItem = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantityMappedItem == null) {
         break missingId;

@@ -130,31 +130,31 @@ public final class LayoutWidgetFifteenBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the exception. At that point id
     // still holds the lookup that failed.
     missingId: {
-      id = R.ViewIds.ivDotMarkIcon;
+      id = R.id.ivDotMarkIcon;
       ImageView ivDotMarkIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDotMarkIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDotMarkIconTimings;
+      id = R.id.ivDotMarkIconTimings;
       ImageView ivDotMarkIconTimings = ViewBindings.findChildViewById(rootView, id);
       if (ivDotMarkIconTimings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       RoundishImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLocationIcon;
+      id = R.id.ivLocationIcon;
       ImageView ivLocationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLocationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStarIcon;
+      id = R.id.ivStarIcon;
       ImageView ivStarIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivStarIcon == null) {
         break missingId;
@@ -164,49 +164,49 @@ public final class LayoutWidgetFifteenBinding implements ViewBinding {
       // updated here, and a root that is not a LinearLayout fails with ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_rating;
+      id = R.id.ll_rating;
       RelativeLayout llRating = ViewBindings.findChildViewById(rootView, id);
       if (llRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_timings;
+      id = R.id.ll_timings;
       RelativeLayout llTimings = ViewBindings.findChildViewById(rootView, id);
       if (llTimings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       CustomTextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_content;
+      id = R.id.tv_location_content;
       CustomTextView tvLocationContent = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open;
+      id = R.id.tv_open;
       CustomTextView tvOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_star_content;
+      id = R.id.tv_star_content;
       CustomTextView tvStarContent = ViewBindings.findChildViewById(rootView, id);
       if (tvStarContent == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class LayoutWidgetFiveBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only that view's id reaches the
     // error message.
     missingId: {
-      id = R.ViewIds.item_one;
+      id = R.id.item_one;
       CustomTextView itemOne = ViewBindings.findChildViewById(rootView, id);
       if (itemOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_item;
+      id = R.id.layout_item;
       LinearLayout layoutItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class LayoutWidgetFiveBinding implements ViewBinding {
       // ClassCastException rather than with the missing-view error.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.sub_item_one;
+      id = R.id.sub_item_one;
       CustomTextView subItemOne = ViewBindings.findChildViewById(rootView, id);
       if (subItemOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

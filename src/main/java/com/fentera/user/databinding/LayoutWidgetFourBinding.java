@@ -66,7 +66,7 @@ public final class LayoutWidgetFourBinding implements ViewBinding {
     // If SliderDots or viewPager is absent, the break leaves id at that lookup and the exception
     // names it.
     missingId: {
-      id = R.ViewIds.SliderDots;
+      id = R.id.SliderDots;
       LinearLayout SliderDots = ViewBindings.findChildViewById(rootView, id);
       if (SliderDots == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class LayoutWidgetFourBinding implements ViewBinding {
       // Cast rather than searched because the root is the container. No id is recorded for it.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

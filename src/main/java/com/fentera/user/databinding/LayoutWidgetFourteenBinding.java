@@ -142,31 +142,31 @@ public final class LayoutWidgetFourteenBinding implements ViewBinding {
     // Lookups stop at the first null. With fifteen of them, the message names only the earliest
     // missing id in this order, not every absent view.
     missingId: {
-      id = R.ViewIds.cb_button_one;
+      id = R.id.cb_button_one;
       CustomButton cbButtonOne = ViewBindings.findChildViewById(rootView, id);
       if (cbButtonOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_button_two;
+      id = R.id.cb_button_two;
       CustomButton cbButtonTwo = ViewBindings.findChildViewById(rootView, id);
       if (cbButtonTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       RoundishImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLocationIcon;
+      id = R.id.ivLocationIcon;
       ImageView ivLocationIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLocationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_image;
+      id = R.id.iv_profile_image;
       // The lookup result is cast to the declared type on assignment. A view of another class
       // under this id fails with ClassCastException, not with the missing-view error.
       CircleImageView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
@@ -174,13 +174,13 @@ public final class LayoutWidgetFourteenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.layout_fav_icon;
+      id = R.id.layout_fav_icon;
       LinearLayout layoutFavIcon = ViewBindings.findChildViewById(rootView, id);
       if (layoutFavIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buttons;
+      id = R.id.ll_buttons;
       LinearLayout llButtons = ViewBindings.findChildViewById(rootView, id);
       if (llButtons == null) {
         break missingId;
@@ -190,49 +190,49 @@ public final class LayoutWidgetFourteenBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_location;
+      id = R.id.ll_location;
       RelativeLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_price;
+      id = R.id.ll_price;
       RelativeLayout llPrice = ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_actual_price;
+      id = R.id.tv_actual_price;
       CustomTextView tvActualPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvActualPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_corner_value;
+      id = R.id.tv_left_corner_value;
       CustomTextView tvLeftCornerValue = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftCornerValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_location_content;
+      id = R.id.tv_location_content;
       CustomTextView tvLocationContent = ViewBindings.findChildViewById(rootView, id);
       if (tvLocationContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       CustomTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class LayoutWidgetNineBinding implements ViewBinding {
     // Each lookup records its id so the first missing view can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.iv_profile_image;
+      id = R.id.iv_profile_image;
       CircleImageView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_profile_image;
+      id = R.id.layout_profile_image;
       LinearLayout layoutProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (layoutProfileImage == null) {
         break missingId;
@@ -96,13 +96,13 @@ public final class LayoutWidgetNineBinding implements ViewBinding {
       // ClassCastException here. No id is set for this step.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

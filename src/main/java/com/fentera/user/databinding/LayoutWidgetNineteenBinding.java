@@ -224,67 +224,67 @@ public final class LayoutWidgetNineteenBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id still holds the view that was not
     // found. If several are missing, the one checked first is the one reported.
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ShapeableImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_header;
+      id = R.id.layout_header;
       LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheader;
+      id = R.id.layout_subheader;
       LinearLayout layoutSubheader = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheadereight;
+      id = R.id.layout_subheadereight;
       LinearLayout layoutSubheadereight = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheadereight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheaderfive;
+      id = R.id.layout_subheaderfive;
       LinearLayout layoutSubheaderfive = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheaderfive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheaderfour;
+      id = R.id.layout_subheaderfour;
       LinearLayout layoutSubheaderfour = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheaderfour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheaderseven;
+      id = R.id.layout_subheaderseven;
       LinearLayout layoutSubheaderseven = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheaderseven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheadersix;
+      id = R.id.layout_subheadersix;
       LinearLayout layoutSubheadersix = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheadersix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheaderthree;
+      id = R.id.layout_subheaderthree;
       LinearLayout layoutSubheaderthree = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheaderthree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_subheadertwo;
+      id = R.id.layout_subheadertwo;
       LinearLayout layoutSubheadertwo = ViewBindings.findChildViewById(rootView, id);
       if (layoutSubheadertwo == null) {
         break missingId;
@@ -295,115 +295,115 @@ public final class LayoutWidgetNineteenBinding implements ViewBinding {
       // lookup has already broken out.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.rl_dv_gitr;
+      id = R.id.rl_dv_gitr;
       RelativeLayout rlDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (rlDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading_title;
+      id = R.id.tv_gitr_Heading_title;
       CustomTextView tvGitrHeadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeadingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_eight;
+      id = R.id.tv_gitr_subheading_eight;
       CustomTextView tvGitrSubheadingEight = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingEight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_eight_title;
+      id = R.id.tv_gitr_subheading_eight_title;
       CustomTextView tvGitrSubheadingEightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingEightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_five;
+      id = R.id.tv_gitr_subheading_five;
       CustomTextView tvGitrSubheadingFive = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_five_title;
+      id = R.id.tv_gitr_subheading_five_title;
       CustomTextView tvGitrSubheadingFiveTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingFiveTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_four;
+      id = R.id.tv_gitr_subheading_four;
       CustomTextView tvGitrSubheadingFour = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_four_title;
+      id = R.id.tv_gitr_subheading_four_title;
       CustomTextView tvGitrSubheadingFourTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingFourTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_one_title;
+      id = R.id.tv_gitr_subheading_one_title;
       CustomTextView tvGitrSubheadingOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingOneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_seven;
+      id = R.id.tv_gitr_subheading_seven;
       CustomTextView tvGitrSubheadingSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingSeven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_seven_title;
+      id = R.id.tv_gitr_subheading_seven_title;
       CustomTextView tvGitrSubheadingSevenTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingSevenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_six;
+      id = R.id.tv_gitr_subheading_six;
       CustomTextView tvGitrSubheadingSix = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_six_title;
+      id = R.id.tv_gitr_subheading_six_title;
       CustomTextView tvGitrSubheadingSixTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingSixTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_three;
+      id = R.id.tv_gitr_subheading_three;
       CustomTextView tvGitrSubheadingThree = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_three_title;
+      id = R.id.tv_gitr_subheading_three_title;
       CustomTextView tvGitrSubheadingThreeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingThreeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_two;
+      id = R.id.tv_gitr_subheading_two;
       CustomTextView tvGitrSubheadingTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_subheading_two_title;
+      id = R.id.tv_gitr_subheading_two_title;
       CustomTextView tvGitrSubheadingTwoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubheadingTwoTitle == null) {
         break missingId;

@@ -83,19 +83,19 @@ public final class LayoutWidgetOneBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found, in the
     // order checked.
     missingId: {
-      id = R.ViewIds.btn_item_one;
+      id = R.id.btn_item_one;
       CustomButton btnItemOne = ViewBindings.findChildViewById(rootView, id);
       if (btnItemOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       ShapeableImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
       if (ivDvGitr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class LayoutWidgetOneBinding implements ViewBinding {
       // LinearLayout throws ClassCastException here.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

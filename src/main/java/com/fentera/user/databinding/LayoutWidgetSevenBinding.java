@@ -81,19 +81,19 @@ public final class LayoutWidgetSevenBinding implements ViewBinding {
     int id;
     // id is written before each lookup, so a break leaves it naming the first view missing.
     missingId: {
-      id = R.ViewIds.item_one;
+      id = R.id.item_one;
       CustomTextView itemOne = ViewBindings.findChildViewById(rootView, id);
       if (itemOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg_card;
+      id = R.id.iv_bg_card;
       ImageView ivBgCard = ViewBindings.findChildViewById(rootView, id);
       if (ivBgCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class LayoutWidgetSevenBinding implements ViewBinding {
       // non-LinearLayout root fails here with ClassCastException.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -65,14 +64,14 @@ public final class MapIndexColumnBinding implements ViewBinding {
     // On the first null lookup the break leaves id naming that view, so only the earliest missing
     // view is reported.
     missingId: {
-      id = ViewIds.columnName;
-      CustomTextView columnName = ViewBindings.findChildViewById(rootView, ViewIds.columnName);
+      id = R.id.columnName;
+      CustomTextView columnName = ViewBindings.findChildViewById(rootView, R.id.columnName);
       if (columnName == null) {
         break missingId;
       }
 
-      id = ViewIds.columnValue;
-      CustomTextView columnValue = ViewBindings.findChildViewById(rootView, ViewIds.columnValue);
+      id = R.id.columnValue;
+      CustomTextView columnValue = ViewBindings.findChildViewById(rootView, R.id.columnValue);
       if (columnValue == null) {
         break missingId;
       }

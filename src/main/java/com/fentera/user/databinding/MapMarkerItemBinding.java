@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomButton;
 
 /**
@@ -68,14 +67,14 @@ public final class MapMarkerItemBinding implements ViewBinding {
     // id holds the view being looked up, for the error message when it is missing.
     int id;
     missingId: {
-      id = ViewIds.btn_click;
-      CustomButton btnClick = ViewBindings.findChildViewById(rootView, ViewIds.btn_click);
+      id = R.id.btn_click;
+      CustomButton btnClick = ViewBindings.findChildViewById(rootView, R.id.btn_click);
       if (btnClick == null) {
         break missingId;
       }
 
-      id = ViewIds.llIndexColumns;
-      LinearLayout llIndexColumns = ViewBindings.findChildViewById(rootView, ViewIds.llIndexColumns);
+      id = R.id.llIndexColumns;
+      LinearLayout llIndexColumns = ViewBindings.findChildViewById(rootView, R.id.llIndexColumns);
       if (llIndexColumns == null) {
         break missingId;
       }

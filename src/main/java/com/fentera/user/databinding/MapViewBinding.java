@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -73,14 +72,14 @@ public final class MapViewBinding implements ViewBinding {
     missingId: {
       // If both children are absent, the message names tv_displayName, because it is checked
       // first.
-      id = ViewIds.tv_displayName;
-      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, ViewIds.tv_displayName);
+      id = R.id.tv_displayName;
+      CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, R.id.tv_displayName);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = ViewIds.vDisplayDivider;
-      View vDisplayDivider = ViewBindings.findChildViewById(rootView, ViewIds.vDisplayDivider);
+      id = R.id.vDisplayDivider;
+      View vDisplayDivider = ViewBindings.findChildViewById(rootView, R.id.vDisplayDivider);
       if (vDisplayDivider == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Binds the message_toast layout. toastLayoutRoot and rootView end up as the same LinearLayout.
@@ -63,8 +62,8 @@ public final class MessageToastBinding implements ViewBinding {
     int id;
     missingId: {
       // text is the only child looked up, so it is the only view that can be reported missing.
-      id = ViewIds.text;
-      TextView text = ViewBindings.findChildViewById(rootView, ViewIds.text);
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 
 /**
  * Binds the message_toast_response layout. toastLayoutRoot is the root view, not a separate child.
@@ -64,8 +63,8 @@ public final class MessageToastResponseBinding implements ViewBinding {
     int id;
     missingId: {
       // The single required child. When it is absent, the exception names the text id.
-      id = ViewIds.text;
-      TextView text = ViewBindings.findChildViewById(rootView, ViewIds.text);
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -63,10 +62,10 @@ public final class MessageToastSuccessBinding implements ViewBinding {
     // id holds the view being looked up, for the error message when it is missing.
     int id;
     missingId: {
-      id = ViewIds.text;
+      id = R.id.text;
       // A view under this id that is not a CustomTextView throws ClassCastException on assignment,
       // not the missing-view exception.
-      CustomTextView text = ViewBindings.findChildViewById(rootView, ViewIds.text);
+      CustomTextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

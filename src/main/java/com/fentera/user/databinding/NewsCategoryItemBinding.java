@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 
 /**
@@ -67,8 +66,8 @@ public final class NewsCategoryItemBinding implements ViewBinding {
       // ClassCastException before any missing-view check.
       ConstraintLayout clCategoryItem = (ConstraintLayout) rootView;
 
-      id = ViewIds.itemCategoryName;
-      CustomTextView itemCategoryName = ViewBindings.findChildViewById(rootView, ViewIds.itemCategoryName);
+      id = R.id.itemCategoryName;
+      CustomTextView itemCategoryName = ViewBindings.findChildViewById(rootView, R.id.itemCategoryName);
       if (itemCategoryName == null) {
         break missingId;
       }

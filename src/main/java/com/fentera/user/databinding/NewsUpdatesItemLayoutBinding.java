@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentera.user.R;
-import com.fentera.user.R.ViewIds;
 import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.utils.RoundedImageView;
 
@@ -169,138 +168,138 @@ public final class NewsUpdatesItemLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. If several views are absent, only the
     // earliest is named, for example btnMute before seekBar.
     missingId: {
-      id = ViewIds.btnFullscreen;
-      ImageButton btnFullscreen = ViewBindings.findChildViewById(rootView, ViewIds.btnFullscreen);
+      id = R.id.btnFullscreen;
+      ImageButton btnFullscreen = ViewBindings.findChildViewById(rootView, R.id.btnFullscreen);
       if (btnFullscreen == null) {
         break missingId;
       }
 
-      id = ViewIds.btnMute;
-      ImageButton btnMute = ViewBindings.findChildViewById(rootView, ViewIds.btnMute);
+      id = R.id.btnMute;
+      ImageButton btnMute = ViewBindings.findChildViewById(rootView, R.id.btnMute);
       if (btnMute == null) {
         break missingId;
       }
 
-      id = ViewIds.btnPlayPause;
-      ImageButton btnPlayPause = ViewBindings.findChildViewById(rootView, ViewIds.btnPlayPause);
+      id = R.id.btnPlayPause;
+      ImageButton btnPlayPause = ViewBindings.findChildViewById(rootView, R.id.btnPlayPause);
       if (btnPlayPause == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_comment;
-      ImageView ivComment = ViewBindings.findChildViewById(rootView, ViewIds.iv_comment);
+      id = R.id.iv_comment;
+      ImageView ivComment = ViewBindings.findChildViewById(rootView, R.id.iv_comment);
       if (ivComment == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_like;
-      ImageView ivLike = ViewBindings.findChildViewById(rootView, ViewIds.iv_like);
+      id = R.id.iv_like;
+      ImageView ivLike = ViewBindings.findChildViewById(rootView, R.id.iv_like);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_news_cover;
+      id = R.id.iv_news_cover;
       // ivNewsCover is typed RoundedImageView. A plain ImageView under iv_news_cover fails with
       // ClassCastException here, not with the missing-view message.
-      RoundedImageView ivNewsCover = ViewBindings.findChildViewById(rootView, ViewIds.iv_news_cover);
+      RoundedImageView ivNewsCover = ViewBindings.findChildViewById(rootView, R.id.iv_news_cover);
       if (ivNewsCover == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_share;
-      ImageView ivShare = ViewBindings.findChildViewById(rootView, ViewIds.iv_share);
+      id = R.id.iv_share;
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, R.id.iv_share);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_lcs;
-      LinearLayout llLcs = ViewBindings.findChildViewById(rootView, ViewIds.ll_lcs);
+      id = R.id.ll_lcs;
+      LinearLayout llLcs = ViewBindings.findChildViewById(rootView, R.id.ll_lcs);
       if (llLcs == null) {
         break missingId;
       }
 
-      id = ViewIds.newsPlayerView;
+      id = R.id.newsPlayerView;
       // The player, seek bar, duration texts and control row are all required, so a layout without
       // video controls cannot be bound by this class.
-      PlayerView newsPlayerView = ViewBindings.findChildViewById(rootView, ViewIds.newsPlayerView);
+      PlayerView newsPlayerView = ViewBindings.findChildViewById(rootView, R.id.newsPlayerView);
       if (newsPlayerView == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, ViewIds.progressBar);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rlNews;
-      RelativeLayout rlNews = ViewBindings.findChildViewById(rootView, ViewIds.rlNews);
+      id = R.id.rlNews;
+      RelativeLayout rlNews = ViewBindings.findChildViewById(rootView, R.id.rlNews);
       if (rlNews == null) {
         break missingId;
       }
 
-      id = ViewIds.seekBar;
-      SeekBar seekBar = ViewBindings.findChildViewById(rootView, ViewIds.seekBar);
+      id = R.id.seekBar;
+      SeekBar seekBar = ViewBindings.findChildViewById(rootView, R.id.seekBar);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_comment_count;
-      CustomTextView tvCommentCount = ViewBindings.findChildViewById(rootView, ViewIds.tv_comment_count);
+      id = R.id.tv_comment_count;
+      CustomTextView tvCommentCount = ViewBindings.findChildViewById(rootView, R.id.tv_comment_count);
       if (tvCommentCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_like_count;
-      CustomTextView tvLikeCount = ViewBindings.findChildViewById(rootView, ViewIds.tv_like_count);
+      id = R.id.tv_like_count;
+      CustomTextView tvLikeCount = ViewBindings.findChildViewById(rootView, R.id.tv_like_count);
       if (tvLikeCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_newsContent;
-      CustomTextView tvNewsContent = ViewBindings.findChildViewById(rootView, ViewIds.tv_newsContent);
+      id = R.id.tv_newsContent;
+      CustomTextView tvNewsContent = ViewBindings.findChildViewById(rootView, R.id.tv_newsContent);
       if (tvNewsContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_newsTitle;
-      CustomTextView tvNewsTitle = ViewBindings.findChildViewById(rootView, ViewIds.tv_newsTitle);
+      id = R.id.tv_newsTitle;
+      CustomTextView tvNewsTitle = ViewBindings.findChildViewById(rootView, R.id.tv_newsTitle);
       if (tvNewsTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_published_date;
-      CustomTextView tvPublishedDate = ViewBindings.findChildViewById(rootView, ViewIds.tv_published_date);
+      id = R.id.tv_published_date;
+      CustomTextView tvPublishedDate = ViewBindings.findChildViewById(rootView, R.id.tv_published_date);
       if (tvPublishedDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_share_count;
-      CustomTextView tvShareCount = ViewBindings.findChildViewById(rootView, ViewIds.tv_share_count);
+      id = R.id.tv_share_count;
+      CustomTextView tvShareCount = ViewBindings.findChildViewById(rootView, R.id.tv_share_count);
       if (tvShareCount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDuration;
-      TextView txtDuration = ViewBindings.findChildViewById(rootView, ViewIds.txtDuration);
+      id = R.id.txtDuration;
+      TextView txtDuration = ViewBindings.findChildViewById(rootView, R.id.txtDuration);
       if (txtDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTotalDuration;
-      TextView txtTotalDuration = ViewBindings.findChildViewById(rootView, ViewIds.txtTotalDuration);
+      id = R.id.txtTotalDuration;
+      TextView txtTotalDuration = ViewBindings.findChildViewById(rootView, R.id.txtTotalDuration);
       if (txtTotalDuration == null) {
         break missingId;
       }
 
-      id = ViewIds.v_divider;
-      View vDivider = ViewBindings.findChildViewById(rootView, ViewIds.v_divider);
+      id = R.id.v_divider;
+      View vDivider = ViewBindings.findChildViewById(rootView, R.id.v_divider);
       if (vDivider == null) {
         break missingId;
       }
 
-      id = ViewIds.videoControls;
-      RelativeLayout videoControls = ViewBindings.findChildViewById(rootView, ViewIds.videoControls);
+      id = R.id.videoControls;
+      RelativeLayout videoControls = ViewBindings.findChildViewById(rootView, R.id.videoControls);
       if (videoControls == null) {
         break missingId;
       }

@@ -92,13 +92,13 @@ public final class OfflineHybridDeleteItemBinding implements ViewBinding {
     // Each lookup records its id so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       LinearLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_image;
+      id = R.id.iv_image;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
@@ -109,31 +109,31 @@ public final class OfflineHybridDeleteItemBinding implements ViewBinding {
       // not a LinearLayout.
       LinearLayout ll = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_middle;
+      id = R.id.ll_middle;
       LinearLayout llMiddle = ViewBindings.findChildViewById(rootView, id);
       if (llMiddle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_col1;
+      id = R.id.tv_col1;
       TextView tvCol1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCol1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_col2;
+      id = R.id.tv_col2;
       TextView tvCol2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCol2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_col3;
+      id = R.id.tv_col3;
       TextView tvCol3 = ViewBindings.findChildViewById(rootView, id);
       if (tvCol3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;

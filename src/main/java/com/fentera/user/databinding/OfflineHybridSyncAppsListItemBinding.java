@@ -91,43 +91,43 @@ public final class OfflineHybridSyncAppsListItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss, so only that id appears in the error
       // message.
-      id = R.ViewIds.ctv_type;
+      id = R.id.ctv_type;
       CustomTextView ctvType = ViewBindings.findChildViewById(rootView, id);
       if (ctvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_deletelist;
+      id = R.id.iv_deletelist;
       ImageView ivDeletelist = ViewBindings.findChildViewById(rootView, id);
       if (ivDeletelist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send;
+      id = R.id.iv_send;
       ImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sync;
+      id = R.id.iv_sync;
       ImageView ivSync = ViewBindings.findChildViewById(rootView, id);
       if (ivSync == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppRecordCount;
+      id = R.id.tvAppRecordCount;
       CustomTextView tvAppRecordCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAppRecordCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sync_records;
+      id = R.id.tv_sync_records;
       TextView tvSyncRecords = ViewBindings.findChildViewById(rootView, id);
       if (tvSyncRecords == null) {
         break missingId;

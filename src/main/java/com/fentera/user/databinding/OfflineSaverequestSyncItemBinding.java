@@ -81,31 +81,31 @@ public final class OfflineSaverequestSyncItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks stop at the first missing view, so the error names only that one id.
-      id = R.ViewIds.ctv_ActionType;
+      id = R.id.ctv_ActionType;
       CustomTextView ctvActionType = ViewBindings.findChildViewById(rootView, id);
       if (ctvActionType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send;
+      id = R.id.iv_send;
       ImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tableName;
+      id = R.id.tv_tableName;
       TextView tvTableName = ViewBindings.findChildViewById(rootView, id);
       if (tvTableName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_TypeOfInput;
+      id = R.id.tv_TypeOfInput;
       CustomTextView tvTypeOfInput = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeOfInput == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class OfflineSyncAppsListItem2Binding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which missing id is reported when several are absent.
-      id = R.ViewIds.ll_requests;
+      id = R.id.ll_requests;
       LinearLayout llRequests = ViewBindings.findChildViewById(rootView, id);
       if (llRequests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppRecordCount;
+      id = R.id.tvAppRecordCount;
       CustomTextView tvAppRecordCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAppRecordCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRequestlist;
+      id = R.id.tvRequestlist;
       CustomTextView tvRequestlist = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestlist == null) {
         break missingId;

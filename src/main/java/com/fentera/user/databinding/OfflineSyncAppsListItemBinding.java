@@ -68,19 +68,19 @@ public final class OfflineSyncAppsListItemBinding implements ViewBinding {
     // Each lookup records its id so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_type;
+      id = R.id.ctv_type;
       CustomTextView ctvType = ViewBindings.findChildViewById(rootView, id);
       if (ctvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppRecordCount;
+      id = R.id.tvAppRecordCount;
       CustomTextView tvAppRecordCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAppRecordCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAppname;
+      id = R.id.tvAppname;
       CustomTextView tvAppname = ViewBindings.findChildViewById(rootView, id);
       if (tvAppname == null) {
         break missingId;

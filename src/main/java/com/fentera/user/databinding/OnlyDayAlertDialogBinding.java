@@ -85,37 +85,37 @@ public final class OnlyDayAlertDialogBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run in this order and stop at the first miss; only that id is named in the error.
-      id = R.ViewIds.ll_onlyDayName;
+      id = R.id.ll_onlyDayName;
       LinearLayout llOnlyDayName = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyDayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_onlyDayNameOC;
+      id = R.id.ll_onlyDayNameOC;
       LinearLayout llOnlyDayNameOC = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyDayNameOC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onlyDayRecyclerView;
+      id = R.id.onlyDayRecyclerView;
       RecyclerView onlyDayRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (onlyDayRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_DayCancel;
+      id = R.id.tv_DayCancel;
       TextView tvDayCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvDayCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_DayOk;
+      id = R.id.tv_DayOk;
       TextView tvDayOk = ViewBindings.findChildViewById(rootView, id);
       if (tvDayOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectedName;
+      id = R.id.tv_selectedName;
       TextView tvSelectedName = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class OnlyDayNameItemBinding implements ViewBinding {
     // Each lookup records its id so the failure message can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_dayName;
+      id = R.id.tv_dayName;
       TextView tvDayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDayName == null) {
         break missingId;

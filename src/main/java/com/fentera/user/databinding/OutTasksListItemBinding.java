@@ -103,7 +103,7 @@ public final class OutTasksListItemBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing, only the first in this order
     // is reported.
     missingId: {
-      id = R.ViewIds.iv_circle_tasks;
+      id = R.id.iv_circle_tasks;
       // findChildViewById searches the descendants of rootView, never rootView itself. It yields
       // null when rootView is not a ViewGroup.
       ImageView ivCircleTasks = ViewBindings.findChildViewById(rootView, id);
@@ -111,55 +111,55 @@ public final class OutTasksListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_comments;
+      id = R.id.iv_comments;
       ImageView ivComments = ViewBindings.findChildViewById(rootView, id);
       if (ivComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit;
+      id = R.id.iv_edit;
       ImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_taskitem;
+      id = R.id.ll_taskitem;
       LinearLayout llTaskitem = ViewBindings.findChildViewById(rootView, id);
       if (llTaskitem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTasksCreatedDate;
+      id = R.id.tvTasksCreatedDate;
       CustomTextView tvTasksCreatedDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTasksCreatedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTasksCreatedDateTitle;
+      id = R.id.tvTasksCreatedDateTitle;
       CustomTextView tvTasksCreatedDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTasksCreatedDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTasksDesc;
+      id = R.id.tvTasksDesc;
       CustomTextView tvTasksDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTasksDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTasks_name;
+      id = R.id.tvTasks_name;
       CustomTextView tvTasksName = ViewBindings.findChildViewById(rootView, id);
       if (tvTasksName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTasksStatus;
+      id = R.id.tvTasksStatus;
       CustomTextView tvTasksStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvTasksStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTasksStatusTitle;
+      id = R.id.tvTasksStatusTitle;
       CustomTextView tvTasksStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTasksStatusTitle == null) {
         break missingId;

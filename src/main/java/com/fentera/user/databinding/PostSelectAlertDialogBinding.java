@@ -86,37 +86,37 @@ public final class PostSelectAlertDialogBinding implements ViewBinding {
     // Checks go in field order, so when several views are missing, the error names the first in
     // this order.
     missingId: {
-      id = R.ViewIds.layout_header;
+      id = R.id.layout_header;
       LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_onlyDayName;
+      id = R.id.ll_onlyDayName;
       LinearLayout llOnlyDayName = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyDayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_onlyDayNameOC;
+      id = R.id.ll_onlyDayNameOC;
       LinearLayout llOnlyDayNameOC = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyDayNameOC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_post;
+      id = R.id.sp_post;
       SearchableSpinner spPost = ViewBindings.findChildViewById(rootView, id);
       if (spPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_DayOk;
+      id = R.id.tv_DayOk;
       TextView tvDayOk = ViewBindings.findChildViewById(rootView, id);
       if (tvDayOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectedName;
+      id = R.id.tv_selectedName;
       TextView tvSelectedName = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedName == null) {
         break missingId;

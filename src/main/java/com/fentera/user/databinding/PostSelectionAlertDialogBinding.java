@@ -81,31 +81,31 @@ public final class PostSelectionAlertDialogBinding implements ViewBinding {
     int id;
     // Only the first missing id in this order is reported.
     missingId: {
-      id = R.ViewIds.ll_onlyDayNameOC;
+      id = R.id.ll_onlyDayNameOC;
       LinearLayout llOnlyDayNameOC = ViewBindings.findChildViewById(rootView, id);
       if (llOnlyDayNameOC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_post;
+      id = R.id.ll_post;
       LinearLayout llPost = ViewBindings.findChildViewById(rootView, id);
       if (llPost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postRecyclerView;
+      id = R.id.postRecyclerView;
       RecyclerView postRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (postRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_postOk;
+      id = R.id.tv_postOk;
       TextView tvPostOk = ViewBindings.findChildViewById(rootView, id);
       if (tvPostOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_selectedName;
+      id = R.id.tv_selectedName;
       TextView tvSelectedName = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedName == null) {
         break missingId;

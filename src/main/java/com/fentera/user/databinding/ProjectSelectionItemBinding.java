@@ -70,20 +70,20 @@ public final class ProjectSelectionItemBinding implements ViewBinding {
     int id;
     // Lookups follow field order, and only the first missing view is named.
     missingId: {
-      id = R.ViewIds.ctvLanguage;
+      id = R.id.ctvLanguage;
       // The search covers descendants only, so an id placed on the root itself counts as missing.
       CustomTextView ctvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ctvLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctvLanguageHint;
+      id = R.id.ctvLanguageHint;
       CustomTextView ctvLanguageHint = ViewBindings.findChildViewById(rootView, id);
       if (ctvLanguageHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_languageSelected;
+      id = R.id.iv_languageSelected;
       ImageView ivLanguageSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguageSelected == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RecyclerSectionHeaderBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.list_item_section_text;
+      id = R.id.list_item_section_text;
       // Only the root's descendants are searched, so the root itself is never matched.
       CustomTextView listItemSectionText = ViewBindings.findChildViewById(rootView, id);
       if (listItemSectionText == null) {

@@ -70,7 +70,7 @@ public final class RowItemIndexBinding implements ViewBinding {
     int id;
     // Only the first missing id in this order is reported.
     missingId: {
-      id = R.ViewIds.ctv_distance;
+      id = R.id.ctv_distance;
       // The search skips rootView itself, which is why the root's own view is not looked up in
       // this block.
       CustomTextView ctvDistance = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +78,13 @@ public final class RowItemIndexBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_MainHead;
+      id = R.id.ctv_MainHead;
       CustomTextView ctvMainHead = ViewBindings.findChildViewById(rootView, id);
       if (ctvMainHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIndexColumns;
+      id = R.id.llIndexColumns;
       LinearLayout llIndexColumns = ViewBindings.findChildViewById(rootView, id);
       if (llIndexColumns == null) {
         break missingId;

@@ -87,25 +87,25 @@ public final class RowItemIndexGridBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by id.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_distance;
+      id = R.id.ctv_distance;
       CustomTextView ctvDistance = ViewBindings.findChildViewById(rootView, id);
       if (ctvDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctv_MainHead;
+      id = R.id.ctv_MainHead;
       CustomTextView ctvMainHead = ViewBindings.findChildViewById(rootView, id);
       if (ctvMainHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_imageControl;
+      id = R.id.iv_imageControl;
       ImageView ivImageControl = ViewBindings.findChildViewById(rootView, id);
       if (ivImageControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIndexColumns;
+      id = R.id.llIndexColumns;
       LinearLayout llIndexColumns = ViewBindings.findChildViewById(rootView, id);
       if (llIndexColumns == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class RowItemIndexGridBinding implements ViewBinding {
       // holds the same object as rootView.
       LinearLayout llMainLayoutCheck = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_queryCheckImage;
+      id = R.id.ll_queryCheckImage;
       LinearLayout llQueryCheckImage = ViewBindings.findChildViewById(rootView, id);
       if (llQueryCheckImage == null) {
         break missingId;

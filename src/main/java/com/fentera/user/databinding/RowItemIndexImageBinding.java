@@ -64,13 +64,13 @@ public final class RowItemIndexImageBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_imageControl;
+      id = R.id.iv_imageControl;
       ImageView ivImageControl = ViewBindings.findChildViewById(rootView, id);
       if (ivImageControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIndexColumns;
+      id = R.id.llIndexColumns;
       LinearLayout llIndexColumns = ViewBindings.findChildViewById(rootView, id);
       if (llIndexColumns == null) {
         break missingId;

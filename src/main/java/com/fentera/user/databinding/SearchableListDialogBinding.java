@@ -67,13 +67,13 @@ public final class SearchableListDialogBinding implements ViewBinding {
     missingId: {
       // listItems is checked first, so if both views are missing the error names listItems, not
       // search.
-      id = R.ViewIds.listItems;
+      id = R.id.listItems;
       ListView listItems = ViewBindings.findChildViewById(rootView, id);
       if (listItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       SearchView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class ShowPopupActionAlertDialogBinding implements ViewBinding {
     missingId: {
       // alertMessage is checked before alertTitle and the buttons, so it is the one reported when
       // several are absent.
-      id = R.ViewIds.alertMessage;
+      id = R.id.alertMessage;
       CustomTextView alertMessage = ViewBindings.findChildViewById(rootView, id);
       if (alertMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alertTitle;
+      id = R.id.alertTitle;
       CustomTextView alertTitle = ViewBindings.findChildViewById(rootView, id);
       if (alertTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonNo;
+      id = R.id.buttonNo;
       CustomButton buttonNo = ViewBindings.findChildViewById(rootView, id);
       if (buttonNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonYes;
+      id = R.id.buttonYes;
       CustomButton buttonYes = ViewBindings.findChildViewById(rootView, id);
       if (buttonYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;

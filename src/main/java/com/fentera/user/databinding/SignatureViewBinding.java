@@ -68,19 +68,19 @@ public final class SignatureViewBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by id.
     int id;
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_displayName;
+      id = R.id.tv_displayName;
       CustomTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vDisplayDivider;
+      id = R.id.vDisplayDivider;
       // Typed as plain View, so any view carrying this id satisfies the lookup; only absence
       // fails.
       View vDisplayDivider = ViewBindings.findChildViewById(rootView, id);

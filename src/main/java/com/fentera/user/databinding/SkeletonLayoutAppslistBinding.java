@@ -66,13 +66,13 @@ public final class SkeletonLayoutAppslistBinding implements ViewBinding {
     int id;
     missingId: {
       // fl is checked first, so if both are missing the error names fl.
-      id = R.ViewIds.fl;
+      id = R.id.fl;
       FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;

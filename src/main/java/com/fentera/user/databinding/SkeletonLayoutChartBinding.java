@@ -65,13 +65,13 @@ public final class SkeletonLayoutChartBinding implements ViewBinding {
     int id;
     missingId: {
       // fl is checked before layout, so when both are absent only fl is reported.
-      id = R.ViewIds.fl;
+      id = R.id.fl;
       FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
       if (fl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout;
+      id = R.id.layout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;

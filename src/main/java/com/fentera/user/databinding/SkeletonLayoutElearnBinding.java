@@ -61,13 +61,13 @@ public final class SkeletonLayoutElearnBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.fl;
+            id = R.id.fl;
             FrameLayout fl = ViewBindings.findChildViewById(rootView, id);
             if (fl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;

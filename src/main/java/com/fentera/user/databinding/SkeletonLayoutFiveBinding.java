@@ -64,19 +64,19 @@ public final class SkeletonLayoutFiveBinding implements ViewBinding {
         {
             // When several children are missing, the earliest in this order (avatar, description,
             // divider) is the id named in the exception.
-            id = R.ViewIds.shimmer_avatar_1;
+            id = R.id.shimmer_avatar_1;
             View shimmerAvatar1 = ViewBindings.findChildViewById(rootView, id);
             if (shimmerAvatar1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shimmer_description_1;
+            id = R.id.shimmer_description_1;
             View shimmerDescription1 = ViewBindings.findChildViewById(rootView, id);
             if (shimmerDescription1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shimmer_divider_1;
+            id = R.id.shimmer_divider_1;
             View shimmerDivider1 = ViewBindings.findChildViewById(rootView, id);
             if (shimmerDivider1 == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class SkeletonLayoutFourBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             // The search looks below rootView, so the root's own id does not count as a match.
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {

@@ -74,31 +74,31 @@ public final class SkeletonLayoutOneBinding implements ViewBinding {
         {
             // Six lookups run in field order. If, say, the college and layout views are both
             // absent, the exception names item_student_college, the earlier one.
-            id = R.ViewIds.item_profile_img;
+            id = R.id.item_profile_img;
             ImageView itemProfileImg = ViewBindings.findChildViewById(rootView, id);
             if (itemProfileImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_student_college;
+            id = R.id.item_student_college;
             TextView itemStudentCollege = ViewBindings.findChildViewById(rootView, id);
             if (itemStudentCollege == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_student_description;
+            id = R.id.item_student_description;
             TextView itemStudentDescription = ViewBindings.findChildViewById(rootView, id);
             if (itemStudentDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_student_name_title;
+            id = R.id.item_student_name_title;
             TextView itemStudentNameTitle = ViewBindings.findChildViewById(rootView, id);
             if (itemStudentNameTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_student_specialization;
+            id = R.id.item_student_specialization;
             TextView itemStudentSpecialization = ViewBindings.findChildViewById(rootView, id);
             if (itemStudentSpecialization == null) {
                 break missingId;
@@ -106,7 +106,7 @@ public final class SkeletonLayoutOneBinding implements ViewBinding {
 
             // If this id occurs more than once below rootView, the first match in child order is
             // taken.
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;

@@ -72,31 +72,31 @@ public final class SkeletonLayoutThreeBinding implements ViewBinding {
         {
             // Lookups run in field order, so with several children absent the exception names the
             // first, e.g. item_profile_img before layout.
-            id = R.ViewIds.item_profile_img;
+            id = R.id.item_profile_img;
             ImageView itemProfileImg = ViewBindings.findChildViewById(rootView, id);
             if (itemProfileImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_student_college;
+            id = R.id.item_student_college;
             TextView itemStudentCollege = ViewBindings.findChildViewById(rootView, id);
             if (itemStudentCollege == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_student_name_title;
+            id = R.id.item_student_name_title;
             TextView itemStudentNameTitle = ViewBindings.findChildViewById(rootView, id);
             if (itemStudentNameTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_student_specialization;
+            id = R.id.item_student_specialization;
             TextView itemStudentSpecialization = ViewBindings.findChildViewById(rootView, id);
             if (itemStudentSpecialization == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             // Only views below rootView are searched, so a root carrying this id would not match.
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {

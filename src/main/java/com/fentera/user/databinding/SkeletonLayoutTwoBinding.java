@@ -57,7 +57,7 @@ public final class SkeletonLayoutTwoBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.layout;
+            id = R.id.layout;
             LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class TablelayoutexBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.info;
+            id = R.id.info;
             // Only descendants of rootView are searched. The root itself is not matched even if it
             // carries this id.
             TextView info = ViewBindings.findChildViewById(rootView, id);

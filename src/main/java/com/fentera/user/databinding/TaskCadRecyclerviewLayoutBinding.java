@@ -73,7 +73,7 @@ public final class TaskCadRecyclerviewLayoutBinding implements ViewBinding {
         {
             // Five lookups run in field order. If both ctv_cancel and rv_cad are absent, the
             // exception names ctv_cancel.
-            id = R.ViewIds.ctv_cancel;
+            id = R.id.ctv_cancel;
             CustomTextView ctvCancel = ViewBindings.findChildViewById(rootView, id);
             if (ctvCancel == null) {
                 break missingId;
@@ -81,25 +81,25 @@ public final class TaskCadRecyclerviewLayoutBinding implements ViewBinding {
 
             // The R.ViewIds names keep the mixed case of ctv_Ok and ll_Ok, since Java field names
             // are case-sensitive.
-            id = R.ViewIds.ctv_Ok;
+            id = R.id.ctv_Ok;
             CustomTextView ctvOk = ViewBindings.findChildViewById(rootView, id);
             if (ctvOk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etv_cadTitle;
+            id = R.id.etv_cadTitle;
             CustomEditText etvCadTitle = ViewBindings.findChildViewById(rootView, id);
             if (etvCadTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_Ok;
+            id = R.id.ll_Ok;
             LinearLayout llOk = ViewBindings.findChildViewById(rootView, id);
             if (llOk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_cad;
+            id = R.id.rv_cad;
             // The first view found with rv_cad is cast to RecyclerView. A view of another type
             // with this id throws ClassCastException.
             RecyclerView rvCad = ViewBindings.findChildViewById(rootView, id);

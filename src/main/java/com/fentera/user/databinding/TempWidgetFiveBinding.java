@@ -79,7 +79,7 @@ public final class TempWidgetFiveBinding implements ViewBinding {
     // On the first missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class TempWidgetFiveBinding implements ViewBinding {
       // the same object. This cast runs even if a later lookup fails.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHeadingHint;
+      id = R.id.tvHeadingHint;
       CustomTextView tvHeadingHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingHint == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class TempWidgetFourBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first of these ids
       // reaches the exception message.
-      id = R.ViewIds.designation_ma;
+      id = R.id.designation_ma;
       CustomTextView designationMa = ViewBindings.findChildViewById(rootView, id);
       if (designationMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.natureOfWork_ma;
+      id = R.id.natureOfWork_ma;
       CustomTextView natureOfWorkMa = ViewBindings.findChildViewById(rootView, id);
       if (natureOfWorkMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.natureofWorkHint;
+      id = R.id.natureofWorkHint;
       CustomTextView natureofWorkHint = ViewBindings.findChildViewById(rootView, id);
       if (natureofWorkHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ward_no_hint;
+      id = R.id.ward_no_hint;
       CustomTextView wardNoHint = ViewBindings.findChildViewById(rootView, id);
       if (wardNoHint == null) {
         break missingId;

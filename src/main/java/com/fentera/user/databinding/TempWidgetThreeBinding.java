@@ -78,7 +78,7 @@ public final class TempWidgetThreeBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id the exception names when several are missing; area_no_hint
       // is checked first.
-      id = R.ViewIds.area_no_hint;
+      id = R.id.area_no_hint;
       // findChildViewById is generic, so this assignment casts its result. A view with this id but
       // another class throws ClassCastException rather than the missing-view exception.
       CustomTextView areaNoHint = ViewBindings.findChildViewById(rootView, id);
@@ -86,25 +86,25 @@ public final class TempWidgetThreeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ward_no_hint;
+      id = R.id.ward_no_hint;
       CustomTextView wardNoHint = ViewBindings.findChildViewById(rootView, id);
       if (wardNoHint == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class TempWidgetTwoBinding implements ViewBinding {
     // On the first missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.ctv_corner;
+      id = R.id.ctv_corner;
       CustomTextView ctvCorner = ViewBindings.findChildViewById(rootView, id);
       if (ctvCorner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dv_gitr;
+      id = R.id.iv_dv_gitr;
       // The declared type is checked on assignment. If iv_dv_gitr is not a ShapeableImageView in
       // the layout, this throws ClassCastException instead of reporting a missing view.
       ShapeableImageView ivDvGitr = ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +95,7 @@ public final class TempWidgetTwoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_Description;
+      id = R.id.ll_Description;
       LinearLayout llDescription = ViewBindings.findChildViewById(rootView, id);
       if (llDescription == null) {
         break missingId;
@@ -105,13 +105,13 @@ public final class TempWidgetTwoBinding implements ViewBinding {
       // and this cast runs before the heading lookups.
       LinearLayout llItemMain = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_gitr_Heading;
+      id = R.id.tv_gitr_Heading;
       CustomTextView tvGitrHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gitr_SubHeading;
+      id = R.id.tv_gitr_SubHeading;
       CustomTextView tvGitrSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvGitrSubHeading == null) {
         break missingId;

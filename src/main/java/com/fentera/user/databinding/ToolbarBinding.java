@@ -161,97 +161,97 @@ public final class ToolbarBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order. When several ids are missing, only the first in this sequence
       // is reported.
-      id = R.ViewIds.ib_done;
+      id = R.id.ib_done;
       ImageView ibDone = ViewBindings.findChildViewById(rootView, id);
       if (ibDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_logout;
+      id = R.id.ib_logout;
       ImageButton ibLogout = ViewBindings.findChildViewById(rootView, id);
       if (ibLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_settings;
+      id = R.id.ib_settings;
       ImageButton ibSettings = ViewBindings.findChildViewById(rootView, id);
       if (ibSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_timer;
+      id = R.id.ib_timer;
       ImageView ibTimer = ViewBindings.findChildViewById(rootView, id);
       if (ibTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_assessment_reports;
+      id = R.id.iv_assessment_reports;
       ImageView ivAssessmentReports = ViewBindings.findChildViewById(rootView, id);
       if (ivAssessmentReports == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_appIcon;
+      id = R.id.iv_circle_appIcon;
       CircleImageView ivCircleAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filter;
+      id = R.id.iv_filter;
       ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
+      id = R.id.iv_info;
       ImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_print_form;
+      id = R.id.iv_print_form;
       ImageView ivPrintForm = ViewBindings.findChildViewById(rootView, id);
       if (ivPrintForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sync;
+      id = R.id.iv_sync;
       ImageView ivSync = ViewBindings.findChildViewById(rootView, id);
       if (ivSync == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vtt;
+      id = R.id.iv_vtt;
       ImageView ivVtt = ViewBindings.findChildViewById(rootView, id);
       if (ivVtt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_items;
+      id = R.id.ll_action_items;
       LinearLayout llActionItems = ViewBindings.findChildViewById(rootView, id);
       if (llActionItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_countDownTimer;
+      id = R.id.ll_countDownTimer;
       RelativeLayout llCountDownTimer = ViewBindings.findChildViewById(rootView, id);
       if (llCountDownTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_toolbar;
+      id = R.id.rl_toolbar;
       RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       CustomTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
@@ -262,13 +262,13 @@ public final class ToolbarBinding implements ViewBinding {
       // Toolbar.
       Toolbar toolbarTop = (Toolbar) rootView;
 
-      id = R.ViewIds.tv_AssessmentSubmit;
+      id = R.id.tv_AssessmentSubmit;
       CustomTextView tvAssessmentSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessmentSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_countDown;
+      id = R.id.tv_countDown;
       CustomTextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;

@@ -136,82 +136,82 @@ public final class ToolbarGroupInfoBinding implements ViewBinding {
     // Each id is recorded before its lookup so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cbList;
+      id = R.id.cbList;
       // The result is cast to the declared type on assignment. A layout that gives this id a
       // different view class makes bind throw ClassCastException.
-      CustomButton cbList = ViewBindings.findChildViewById(rootView, R.ViewIds.cbList);
+      CustomButton cbList = ViewBindings.findChildViewById(rootView, R.id.cbList);
       if (cbList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbMap;
-      CustomButton cbMap = ViewBindings.findChildViewById(rootView, R.ViewIds.cbMap);
+      id = R.id.cbMap;
+      CustomButton cbMap = ViewBindings.findChildViewById(rootView, R.id.cbMap);
       if (cbMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_done;
-      ImageView ibDone = ViewBindings.findChildViewById(rootView, R.ViewIds.ib_done);
+      id = R.id.ib_done;
+      ImageView ibDone = ViewBindings.findChildViewById(rootView, R.id.ib_done);
       if (ibDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_logout;
-      ImageButton ibLogout = ViewBindings.findChildViewById(rootView, R.ViewIds.ib_logout);
+      id = R.id.ib_logout;
+      ImageButton ibLogout = ViewBindings.findChildViewById(rootView, R.id.ib_logout);
       if (ibLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_settings;
-      ImageButton ibSettings = ViewBindings.findChildViewById(rootView, R.ViewIds.ib_settings);
+      id = R.id.ib_settings;
+      ImageButton ibSettings = ViewBindings.findChildViewById(rootView, R.id.ib_settings);
       if (ibSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_assessment_reports;
-      ImageView ivAssessmentReports = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_assessment_reports);
+      id = R.id.iv_assessment_reports;
+      ImageView ivAssessmentReports = ViewBindings.findChildViewById(rootView, R.id.iv_assessment_reports);
       if (ivAssessmentReports == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_appIcon;
-      CircleImageView ivCircleAppIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_circle_appIcon);
+      id = R.id.iv_circle_appIcon;
+      CircleImageView ivCircleAppIcon = ViewBindings.findChildViewById(rootView, R.id.iv_circle_appIcon);
       if (ivCircleAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filter;
-      ImageView ivFilter = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_filter);
+      id = R.id.iv_filter;
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, R.id.iv_filter);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sync;
-      ImageView ivSync = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_sync);
+      id = R.id.iv_sync;
+      ImageView ivSync = ViewBindings.findChildViewById(rootView, R.id.iv_sync);
       if (ivSync == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_items;
-      LinearLayout llActionItems = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_action_items);
+      id = R.id.ll_action_items;
+      LinearLayout llActionItems = ViewBindings.findChildViewById(rootView, R.id.ll_action_items);
       if (llActionItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDisplayView;
-      LinearLayout llDisplayView = ViewBindings.findChildViewById(rootView, R.ViewIds.llDisplayView);
+      id = R.id.llDisplayView;
+      LinearLayout llDisplayView = ViewBindings.findChildViewById(rootView, R.id.llDisplayView);
       if (llDisplayView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_sub_title;
-      CustomTextView toolbarSubTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_sub_title);
+      id = R.id.toolbar_sub_title;
+      CustomTextView toolbarSubTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_sub_title);
       if (toolbarSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      CustomTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_title);
+      id = R.id.toolbar_title;
+      CustomTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
       if (toolbarTitle == null) {
         break missingId;
       }

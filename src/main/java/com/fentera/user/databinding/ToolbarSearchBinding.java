@@ -149,82 +149,82 @@ public final class ToolbarSearchBinding implements ViewBinding {
     // Each id is recorded before its lookup so the error can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ib_done;
+      id = R.id.ib_done;
       // The lookup is cast to the declared type on assignment. If the layout changes this id's
       // view class, bind throws ClassCastException rather than the missing-view error.
-      ImageView ibDone = ViewBindings.findChildViewById(rootView, R.ViewIds.ib_done);
+      ImageView ibDone = ViewBindings.findChildViewById(rootView, R.id.ib_done);
       if (ibDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_logout;
-      ImageButton ibLogout = ViewBindings.findChildViewById(rootView, R.ViewIds.ib_logout);
+      id = R.id.ib_logout;
+      ImageButton ibLogout = ViewBindings.findChildViewById(rootView, R.id.ib_logout);
       if (ibLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_settings;
-      ImageButton ibSettings = ViewBindings.findChildViewById(rootView, R.ViewIds.ib_settings);
+      id = R.id.ib_settings;
+      ImageButton ibSettings = ViewBindings.findChildViewById(rootView, R.id.ib_settings);
       if (ibSettings == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ib_timer;
-      ImageView ibTimer = ViewBindings.findChildViewById(rootView, R.ViewIds.ib_timer);
+      id = R.id.ib_timer;
+      ImageView ibTimer = ViewBindings.findChildViewById(rootView, R.id.ib_timer);
       if (ibTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_assessment_reports;
-      ImageView ivAssessmentReports = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_assessment_reports);
+      id = R.id.iv_assessment_reports;
+      ImageView ivAssessmentReports = ViewBindings.findChildViewById(rootView, R.id.iv_assessment_reports);
       if (ivAssessmentReports == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_appIcon;
-      CircleImageView ivCircleAppIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_circle_appIcon);
+      id = R.id.iv_circle_appIcon;
+      CircleImageView ivCircleAppIcon = ViewBindings.findChildViewById(rootView, R.id.iv_circle_appIcon);
       if (ivCircleAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filter;
-      ImageView ivFilter = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_filter);
+      id = R.id.iv_filter;
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, R.id.iv_filter);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info;
-      ImageView ivInfo = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_info);
+      id = R.id.iv_info;
+      ImageView ivInfo = ViewBindings.findChildViewById(rootView, R.id.iv_info);
       if (ivInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
-      ImageView ivProfile = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_profile);
+      id = R.id.iv_profile;
+      ImageView ivProfile = ViewBindings.findChildViewById(rootView, R.id.iv_profile);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sync;
-      ImageView ivSync = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_sync);
+      id = R.id.iv_sync;
+      ImageView ivSync = ViewBindings.findChildViewById(rootView, R.id.iv_sync);
       if (ivSync == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_items;
-      LinearLayout llActionItems = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_action_items);
+      id = R.id.ll_action_items;
+      LinearLayout llActionItems = ViewBindings.findChildViewById(rootView, R.id.ll_action_items);
       if (llActionItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_countDownTimer;
-      RelativeLayout llCountDownTimer = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_countDownTimer);
+      id = R.id.ll_countDownTimer;
+      RelativeLayout llCountDownTimer = ViewBindings.findChildViewById(rootView, R.id.ll_countDownTimer);
       if (llCountDownTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
-      CustomTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_title);
+      id = R.id.toolbar_title;
+      CustomTextView toolbarTitle = ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
       if (toolbarTitle == null) {
         break missingId;
       }
@@ -233,14 +233,14 @@ public final class ToolbarSearchBinding implements ViewBinding {
       // after it are still checked.
       Toolbar toolbarTop = (Toolbar) rootView;
 
-      id = R.ViewIds.tv_AssessmentSubmit;
-      CustomTextView tvAssessmentSubmit = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_AssessmentSubmit);
+      id = R.id.tv_AssessmentSubmit;
+      CustomTextView tvAssessmentSubmit = ViewBindings.findChildViewById(rootView, R.id.tv_AssessmentSubmit);
       if (tvAssessmentSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_countDown;
-      CustomTextView tvCountDown = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_countDown);
+      id = R.id.tv_countDown;
+      CustomTextView tvCountDown = ViewBindings.findChildViewById(rootView, R.id.tv_countDown);
       if (tvCountDown == null) {
         break missingId;
       }

@@ -86,37 +86,37 @@ public final class VideosListItemBinding implements ViewBinding {
     // Views are checked in the order below. When several are missing, only the first one in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.cv_circle_assess;
+      id = R.id.cv_circle_assess;
       CardView cvCircleAssess = ViewBindings.findChildViewById(rootView, id);
       if (cvCircleAssess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_circle_assess;
+      id = R.id.iv_circle_assess;
       ImageView ivCircleAssess = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleAssess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessDesc;
+      id = R.id.tvAssessDesc;
       CustomTextView tvAssessDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssess_name;
+      id = R.id.tvAssess_name;
       CustomTextView tvAssessName = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessStatus;
+      id = R.id.tvAssessStatus;
       CustomTextView tvAssessStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIsAssessStatus;
+      id = R.id.tvIsAssessStatus;
       CustomTextView tvIsAssessStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvIsAssessStatus == null) {
         break missingId;

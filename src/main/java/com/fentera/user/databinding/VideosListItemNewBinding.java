@@ -80,31 +80,31 @@ public final class VideosListItemNewBinding implements ViewBinding {
     int id;
     // Lookups run in this order, so when several views are missing the error names the first one.
     missingId: {
-      id = R.ViewIds.iv_circle_assess;
+      id = R.id.iv_circle_assess;
       RoundedImageView ivCircleAssess = ViewBindings.findChildViewById(rootView, id);
       if (ivCircleAssess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessDesc;
+      id = R.id.tvAssessDesc;
       CustomTextView tvAssessDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssess_name;
+      id = R.id.tvAssess_name;
       CustomTextView tvAssessName = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssessStatus;
+      id = R.id.tvAssessStatus;
       CustomTextView tvAssessStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvAssessStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIsAssessStatus;
+      id = R.id.tvIsAssessStatus;
       CustomTextView tvIsAssessStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvIsAssessStatus == null) {
         break missingId;

@@ -18,7 +18,7 @@ public class TestDVActivity extends AppCompatActivity {
 
         // rv_timeline must exist in dv_timeline. If it does not, this returns null and
         // setLayoutManager throws NullPointerException.
-        RecyclerView rvTimeline = findViewById(R.ViewIds.rv_timeline);
+        RecyclerView rvTimeline = findViewById(R.id.rv_timeline);
         rvTimeline.setLayoutManager(new LinearLayoutManager(this));
         rvTimeline.setAdapter(new TimeLineAdapter(this));
     }

@@ -94,10 +94,10 @@ public class ChatBotFragment extends Fragment implements BottomNavigationActivit
             ImproveHelper.setBhargoTheme(getActivity());
             rootView = inflater.inflate(R.layout.fragment_info, container, false);
             setRetainInstance(true);
-            layout_no_messages = rootView.findViewById(R.ViewIds.layout_no_messages);
-            rv_chatsList = rootView.findViewById(R.ViewIds.rv_chat_list);
-            skeletonLayout = rootView.findViewById(R.ViewIds.skeletonLayout);
-            tv_licence = rootView.findViewById(R.ViewIds.tv_licence);
+            layout_no_messages = rootView.findViewById(R.id.layout_no_messages);
+            rv_chatsList = rootView.findViewById(R.id.rv_chat_list);
+            skeletonLayout = rootView.findViewById(R.id.skeletonLayout);
+            tv_licence = rootView.findViewById(R.id.tv_licence);
             // The shimmer stays visible until loadChatBotList finishes. Because that load is
             // synchronous, it is hidden again within this same call.
             showSkeletonLayout();
@@ -105,12 +105,12 @@ public class ChatBotFragment extends Fragment implements BottomNavigationActivit
             linearLayoutManager = new LinearLayoutManager(getActivity());
             rv_chatsList.setLayoutManager(linearLayoutManager);
             rv_chatsList.setHasFixedSize(true);
-            fab_new_chat = rootView.findViewById(R.ViewIds.fab_new_chat);
+            fab_new_chat = rootView.findViewById(R.id.fab_new_chat);
             fab_new_chat.setVisibility(View.GONE);
-            tv_licence = rootView.findViewById(R.ViewIds.tv_licence);
+            tv_licence = rootView.findViewById(R.id.tv_licence);
             tv_licence.setText("You don't have any Bots");
-            et_search_sessions = rootView.findViewById(R.ViewIds.cet_usersSearch);
-            iv_chats = rootView.findViewById(R.ViewIds.iv_chats);
+            et_search_sessions = rootView.findViewById(R.id.cet_usersSearch);
+            iv_chats = rootView.findViewById(R.id.iv_chats);
             iv_chats.setImageDrawable(AppCompatResources.getDrawable(getActivity(), R.drawable.chatbot4));
             et_search_sessions.setOnItemClickListener(this);
             // WINDOWS_AVAILABLE holds "|"-separated entries whose fields are "^"-separated. The

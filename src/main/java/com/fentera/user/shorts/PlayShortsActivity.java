@@ -43,7 +43,7 @@ public class PlayShortsActivity extends AppCompatActivity implements LifecycleOb
      * Initialize views and setup ViewPager with adapter
      */
     private void initViews() {
-        ViewPager2 viewPagerVideos = findViewById(R.ViewIds.viewPagerVideos);
+        ViewPager2 viewPagerVideos = findViewById(R.id.viewPagerVideos);
 
         // Check if the shorts list is passed via intent
         if (getIntent().hasExtra("shorts")) {

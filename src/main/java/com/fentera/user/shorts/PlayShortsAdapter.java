@@ -205,16 +205,16 @@ public class PlayShortsAdapter extends RecyclerView.Adapter<PlayShortsAdapter.Vi
 
         public VideoViewHolder(View itemView) {
             super(itemView);
-            mPlayerView = itemView.findViewById(R.ViewIds.player_view);
-            tvVideoTitle = itemView.findViewById(R.ViewIds.videoTitle);
-            tvShareCount = itemView.findViewById(R.ViewIds.tvShareCount);
-            tvLikeCount = itemView.findViewById(R.ViewIds.tvLikeCount);
-            iv_share = itemView.findViewById(R.ViewIds.iv_share);
-            iv_like = itemView.findViewById(R.ViewIds.iv_like);
-            iv_back = itemView.findViewById(R.ViewIds.iv_back);
-            item_video_ic_play = itemView.findViewById(R.ViewIds.item_video_ic_play);
-            mProgressBar = itemView.findViewById(R.ViewIds.progressBar);
-            mSeekBar = itemView.findViewById(R.ViewIds.mSeekBar);
+            mPlayerView = itemView.findViewById(R.id.player_view);
+            tvVideoTitle = itemView.findViewById(R.id.videoTitle);
+            tvShareCount = itemView.findViewById(R.id.tvShareCount);
+            tvLikeCount = itemView.findViewById(R.id.tvLikeCount);
+            iv_share = itemView.findViewById(R.id.iv_share);
+            iv_like = itemView.findViewById(R.id.iv_like);
+            iv_back = itemView.findViewById(R.id.iv_back);
+            item_video_ic_play = itemView.findViewById(R.id.item_video_ic_play);
+            mProgressBar = itemView.findViewById(R.id.progressBar);
+            mSeekBar = itemView.findViewById(R.id.mSeekBar);
         }
     }
 

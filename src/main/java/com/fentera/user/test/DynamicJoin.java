@@ -203,10 +203,11 @@ public class DynamicJoin {
 
             if (!groupedMap.containsKey(groupKey)) {
                 groupedMap.put(groupKey, new HashMap<>(row));
-                for (String aggKey : aggregations.keySet()) {
-                    // The seed 0 replaces the first row's own value, and the loop below then folds
-                    // that same row in, so it is counted once.
-                    groupedMap.get(groupKey).put(aggKey, 0); // Initialize aggregated value
+                for (Map.Entry<String, AggregateFunction> agg : aggregations.entrySet()) {
+                    // SUM and COUNT start at 0, MIN and MAX empty; the loop below then folds this
+                    // same row in, so it is counted once.
+                    boolean minMax = agg.getValue() == AggregateFunction.MIN || agg.getValue() == AggregateFunction.MAX;
+                    groupedMap.get(groupKey).put(agg.getKey(), minMax ? null : 0); // Initialize aggregated value
                 }
             }
 
