@@ -11,10 +11,10 @@ for x in $t/aar/*; do
   [ -f $x/classes.jar ] && (cd $t/classes && unzip -q -o $(cd $top && readlink -f $x)/classes.jar)
   if [ -d $x/res ] && [ "$(ls $x/res)" ]; then S="$S -S $x/res"; P="$P:$(grep -o 'package="[^"]*"' $x/AndroidManifest.xml | cut -d'"' -f2)"; fi
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $S \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r --extra-packages ${P#:} -F $t/resources.ap_
 cat > $t/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$(readlink -f $t)/resources.ap_
 android_custom_package=com.fentera.user
 P

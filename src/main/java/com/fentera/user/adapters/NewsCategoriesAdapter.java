@@ -73,7 +73,7 @@ public class NewsCategoriesAdapter extends RecyclerView.Adapter<NewsCategoriesAd
             // Full refresh, so that every row is bound again against the new selection.
             notifyDataSetChanged();
             if (clickListener != null) {
-                clickListener.onItemClickL(v, i);
+                clickListener.onItemClickL(v, nCategoryItems.indexOf(nCategoryItem));
             }
         });
     }

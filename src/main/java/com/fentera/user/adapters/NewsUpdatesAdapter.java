@@ -300,9 +300,7 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
         public void onClick(View view) {
             // The details screen reads the article at the holder's current binding position, taken
             // at click time.
-            if (newsArticleList.get(getBindingAdapterPosition()).getCoverpageImagePath() != null) {
-                strImgPath = newsArticleList.get(getBindingAdapterPosition()).getCoverpageImagePath();
-            }
+            strImgPath = newsArticleList.get(getBindingAdapterPosition()).getCoverpageImagePath();
             Intent intent = new Intent(context, NewsDetailsActivity.class);
             intent.putExtra("article_title", newsArticleList.get(getBindingAdapterPosition()).getTitle());
             intent.putExtra("article_date", newsArticleList.get(getBindingAdapterPosition()).getCreatedDate());
@@ -477,7 +475,7 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
     }
 
     public void updateShareCount(int position) {
-        newsArticleList.get(position).getShares();
+        newsArticleList.get(position).setShares(String.valueOf(Integer.parseInt(newsArticleList.get(position).getShares()) + 1));
         notifyItemChanged(position);
     }
 

@@ -11,10 +11,10 @@ import android.widget.ProgressBar;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import com.fentera.user.R;
 import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.pojos.InTaskDataModel;
@@ -78,7 +78,7 @@ public class ShortVideosAdapter extends RecyclerView.Adapter<ShortVideosAdapter.
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public SimpleExoPlayer player;
+        public ExoPlayer player;
         boolean isLiked = false;
         ImageView iv_like,iv_speaker,iv_share;
         public PlayerView playerView;
@@ -101,7 +101,7 @@ public class ShortVideosAdapter extends RecyclerView.Adapter<ShortVideosAdapter.
                 // The player is built only on the first bind or after a release. Otherwise the
                 // existing instance gets the new media item.
                 if (player == null) {
-                    player = new SimpleExoPlayer.Builder(itemView.getContext()).build();
+                    player = new ExoPlayer.Builder(itemView.getContext()).build();
                     playerView.setPlayer(player);
                 }
                 MediaItem mediaItem = MediaItem.fromUri(url);
@@ -144,6 +144,7 @@ public class ShortVideosAdapter extends RecyclerView.Adapter<ShortVideosAdapter.
                 // Playback always restarts from the beginning. The spinner stays visible until the
                 // listener sees STATE_READY.
                 player.seekTo(0);
+                player.prepare();
                 player.setPlayWhenReady(true);
                 svProgressBar.setVisibility(View.VISIBLE);
             }

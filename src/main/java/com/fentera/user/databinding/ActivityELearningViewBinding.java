@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.fentera.user.R;
 import com.fentera.user.custom.CustomTextView;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import com.fentera.user.R;
 
 /**
@@ -46,10 +46,6 @@ public final class ItemPlayreelBinding implements ViewBinding {
   @NonNull
   public final ImageButton ivShare;
 
-  /**
-   * This is the ExoPlayer 2 PlayerView, not the media3 class used by ItemPlayshortsBinding. Code
-   * holding one binding's playerView cannot treat it as the other's.
-   */
   @NonNull
   public final PlayerView playerView;
 

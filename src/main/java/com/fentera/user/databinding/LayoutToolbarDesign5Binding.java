@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.fentera.user.R;
 import com.fentera.user.custom.CustomTextView;
 
 /**

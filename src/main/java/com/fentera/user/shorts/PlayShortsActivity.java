@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fentera.user.R;
@@ -66,8 +65,7 @@ public class PlayShortsActivity extends AppCompatActivity implements LifecycleOb
         viewPagerVideos.setCurrentItem(position);
 
         // Add lifecycle observer for handling video playback based on lifecycle events
-        getLifecycle().addObserver(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        getLifecycle().addObserver(playShortsAdapter);
 
         // Add listener for page changes in ViewPager
         viewPagerVideos.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {

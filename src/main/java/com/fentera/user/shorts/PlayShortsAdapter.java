@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -33,7 +34,7 @@ import java.util.List;
 /**
  * Adapter for displaying short videos in a scrollable list using ExoPlayer.
  */
-public class PlayShortsAdapter extends RecyclerView.Adapter<PlayShortsAdapter.VideoViewHolder> {
+public class PlayShortsAdapter extends RecyclerView.Adapter<PlayShortsAdapter.VideoViewHolder> implements LifecycleObserver {
 
     private final List<ShortsModel> mVideoItems;
     private final Context context;
@@ -74,7 +75,7 @@ public class PlayShortsAdapter extends RecyclerView.Adapter<PlayShortsAdapter.Vi
         holder.mPlayerView.setOnClickListener(new DoubleClickListener() {
             @Override
             public void onDoubleClick() {
-                holder.isLiked = true;
+                holder.isLiked = false;
                 toggleLike(holder, videoItem);
             }
 

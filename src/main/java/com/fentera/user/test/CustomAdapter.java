@@ -41,7 +41,7 @@ public class CustomAdapter extends ArrayAdapter<CustomItem> {
         // Name and year with no space, e.g. "Book 1(2020)".
         title.setText(customItem.getName()+"("+customItem.getYearPublished()+")");
         author.setText(customItem.getAuthor());
-        description.setText(customItem.getAuthor());
+        description.setText(customItem.getDescription());
 
         return convertView;
     }

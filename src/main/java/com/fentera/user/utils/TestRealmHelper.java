@@ -100,14 +100,13 @@ public class TestRealmHelper {
         RealmObjectSchema newObjectSchema = schema.get(targetTableName);
         if (newObjectSchema != null) {
             for (String column : firstTableColumns) {
-                // Field names are stored lowercased, so "Name" and "name" share one field.
-                if (!newObjectSchema.hasField(column.toLowerCase())) {
-                    newObjectSchema.addField(column.toLowerCase(), String.class);
+                if (!newObjectSchema.hasField(column)) {
+                    newObjectSchema.addField(column, String.class);
                 }
             }
             for (String column : secondTableColumns) {
-                if (!newObjectSchema.hasField(column.toLowerCase())) {
-                    newObjectSchema.addField(column.toLowerCase(), String.class);
+                if (!newObjectSchema.hasField(column)) {
+                    newObjectSchema.addField(column, String.class);
                 }
             }
         }
@@ -359,12 +358,10 @@ public class TestRealmHelper {
                     for (String column : firstTableColumns) {
                         String staticColumnName = getStaticColumnName(oldRealm, column, firstTableName);
                         String value = DataProcessingAction.getFieldValue(staticColumnName, firstTableObject);
-                        // Here the field name is lowercased, matching the names createSchema
-                        // stores.
-                        newObject.setString(column.toLowerCase(), value);
+                        newObject.setString(column, value);
                     }
                     for (String column : secondTableColumns) {
-                        newObject.setNull(column.toLowerCase()); // Insert null if no match
+                        newObject.setNull(column); // Insert null if no match
                     }
                 }
             }

@@ -197,6 +197,9 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
                                 articlesProgressBar.setVisibility(View.GONE);
                                 ImproveHelper.showToastInLogin(context, newsResponse.getMessage());
                             }
+                        } else {
+                            articlesProgressBar.setVisibility(View.GONE);
+                            ImproveHelper.showToastInLogin(context, response.message());
                         }
                     } catch (Exception e) {
                         articlesProgressBar.setVisibility(View.GONE);
@@ -212,7 +215,7 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
                 }
             });
         } catch (Exception e) {
-            dismissProgressDialog();
+            articlesProgressBar.setVisibility(View.GONE);
             ImproveHelper.improveException(context, TAG, "newsArticlesApi", e);
         }
     }
@@ -243,6 +246,9 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
                                 articlesProgressBar.setVisibility(View.GONE);
                                 ImproveHelper.showToastInLogin(context, categoriesResponse.getMessage());
                             }
+                        } else {
+                            articlesProgressBar.setVisibility(View.GONE);
+                            ImproveHelper.showToastInLogin(context, response.message());
                         }
                     } catch (Exception e) {
                         articlesProgressBar.setVisibility(View.GONE);
@@ -291,12 +297,13 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
             }
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Non-empty text filters the adapter and hides the search icon. Cleared text only
-                // shows the icon again.
+                // Non-empty text filters the adapter and hides the search icon. Cleared text shows
+                // the whole list and the icon again.
                 if (s.toString() != null && !s.toString().isEmpty()) {
                     categoriesAdapter.filter(s.toString());
                     ivSearchIcon.setVisibility(View.GONE);
                 } else {
+                    categoriesAdapter.filter("");
                     ivSearchIcon.setVisibility(View.VISIBLE);
                 }
             }

@@ -81,8 +81,8 @@ public class NewsDetailsActivity extends BaseActivity implements NewDetailsShare
             }
             if (extras.getString("article_url") != null && !extras.getString("article_url").isEmpty()) {
                 strWebUrl = extras.getString("article_url");
-                // The dialog is shown only when there is a URL to load; CallBack.onPageFinished
-                // dismisses it.
+                // The dialog is shown only when there is a URL to load; CallBack.onPageFinished,
+                // or webViewURLData when offline, dismisses it.
                 showProgressDialog("Please wait...");
             }
             if (extras.getString("article_title") != null && !extras.getString("article_title").isEmpty()) {
@@ -284,9 +284,11 @@ public class NewsDetailsActivity extends BaseActivity implements NewDetailsShare
                 Log.d(TAG, "webViewURLData: " + weburl);
             } else {
                 // show alert
+                dismissProgressDialog();
                 ImproveHelper.showToastAlert(NewsDetailsActivity.this, "Please check internet connection and refresh page!");
             }
         } catch (Exception e) {
+            dismissProgressDialog();
             ImproveHelper.improveException(NewsDetailsActivity.this, TAG, "webViewURLData", e);
         }
     }

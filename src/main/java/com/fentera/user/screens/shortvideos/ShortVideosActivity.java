@@ -36,10 +36,10 @@ public class ShortVideosActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 try {
-                    // Release first, so two pages never play at once. This is null before the
-                    // first selection.
+                    // Stop first, so two pages never play at once. A stopped player starts again
+                    // when its page is selected again. This is null before the first selection.
                     if (currentPlayingHolder != null) {
-                        currentPlayingHolder.releasePlayer();
+                        currentPlayingHolder.stopPlayer();
                     }
                     // Wait for the page's view holder to be laid out before starting playback
                     svViewPager.post(() -> {
@@ -48,7 +48,7 @@ public class ShortVideosActivity extends AppCompatActivity {
                         RecyclerView recyclerView = (RecyclerView) svViewPager.getChildAt(0);
                         if (recyclerView == null) return;
                         // Returns null if the page is not bound yet. Then nothing starts and
-                        // currentPlayingHolder keeps pointing at the released holder.
+                        // currentPlayingHolder keeps pointing at the stopped holder.
                         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
                         if (holder instanceof ShortVideosAdapter.MyViewHolder) {
                             currentPlayingHolder = (ShortVideosAdapter.MyViewHolder) holder;

@@ -1,0 +1,21 @@
+package com.fentera.user.controls.standard;
+
+import android.app.Activity;
+import android.text.InputType;
+
+import com.fentera.user.Java_Beans.ControlObject;
+import com.fentera.user.controls.BaseControl;
+import com.fentera.user.databinding.ControlTextInputBinding;
+
+/**
+ * A text input for a decimal number.
+ */
+public class DecimalView extends BaseControl {
+
+    public DecimalView(Activity context, ControlObject controlObject) {
+        super(context, controlObject);
+        ControlTextInputBinding binding = ControlTextInputBinding.inflate(context.getLayoutInflater());
+        binding.ceTextType.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
+        initViews(binding, binding.tvDisplayName, binding.tvHint, binding.ctAlertTypeText, binding.ceTextType);
+    }
+}

@@ -1,0 +1,21 @@
+package com.fentera.user.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+public class CustomCheckBox extends AppCompatCheckBox {
+
+    public CustomCheckBox(Context context) {
+        super(context);
+    }
+
+    public CustomCheckBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,5 @@
+package com.fentera.user.interfaces;
+
+public interface CommentDeleteListener {
+    void onCommentDeleted(String from);
+}

@@ -1,0 +1,5 @@
+package com.fentera.user.interfaces;
+
+public interface NewDetailsShareCallback {
+    void onShareRequested(String shareText);
+}

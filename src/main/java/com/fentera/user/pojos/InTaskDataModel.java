@@ -1,0 +1,4 @@
+package com.fentera.user.pojos;
+
+public class InTaskDataModel {
+}

@@ -1,0 +1,90 @@
+package com.fentera.user.screens;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.fentera.user.R;
+import com.fentera.user.adapters.LanguageSettingsAdapter;
+import com.fentera.user.custom.CustomTextView;
+import com.fentera.user.databinding.ActivityBottomNavigationDefaultBinding;
+import com.fentera.user.databinding.LayoutBottomNavToolbarBinding;
+import com.fentera.user.fragments.AppsListFragment;
+import com.fentera.user.pojos.LanguageTypeModel;
+import com.fentera.user.utils.BaseActivity;
+import com.fentera.user.utils.ImproveHelper;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.Arrays;
+
+/**
+ * The home screen: one bottom-navigation item per home screen (apps, chat bots, news, shorts),
+ * the fragment title in the toolbar, and the language sheet.
+ */
+public class BottomNavigationActivity extends BaseActivity {
+
+    public static CustomTextView ct_FragmentTitle;
+    ActivityBottomNavigationDefaultBinding binding;
+    OnBackPressedListener onBackPressedListener;
+
+    public interface OnBackPressedListener {
+        void onFragmentBackPress();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityBottomNavigationDefaultBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        LayoutBottomNavToolbarBinding toolbarBinding = LayoutBottomNavToolbarBinding.inflate(getLayoutInflater(), binding.tbHs, true);
+        ct_FragmentTitle = toolbarBinding.ctFragmentTitle;
+
+        BottomSheetBehavior languageSheet = BottomSheetBehavior.from(binding.layoutBottomSheetLanguageSettings.getRoot());
+        toolbarBinding.ivLanguage.setOnClickListener(v -> ImproveHelper.showHideBottomSheet(languageSheet));
+        binding.layoutBottomSheetLanguageSettings.ivCancel.setOnClickListener(v -> ImproveHelper.showHideBottomSheet(languageSheet));
+        binding.layoutBottomSheetLanguageSettings.bsRvLanguage.setLayoutManager(new LinearLayoutManager(this));
+        binding.layoutBottomSheetLanguageSettings.bsRvLanguage.setAdapter(new LanguageSettingsAdapter(this, Arrays.asList(
+                new LanguageTypeModel("English", "en"),
+                new LanguageTypeModel("हिन्दी", "hi"),
+                new LanguageTypeModel("తెలుగు", "te")), languageSheet));
+
+        // Items whose screens are not in the build yet are named by class name.
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(item -> {
+            int id = item.getItemId();
+            if (id == R.id.navigation_apps) {
+                loadFragment(new AppsListFragment());
+            } else if (id == R.id.navigation_chat_bots) {
+                loadFragment(getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), "com.fentera.user.fragments.ChatBotFragment"));
+            } else if (id == R.id.navigation_news) {
+                startActivity(new Intent().setClassName(this, "com.fentera.user.screens.news.NewsActivity"));
+                return false;
+            } else {
+                startActivity(new Intent().setClassName(this, "com.fentera.user.shorts.PlayShortsActivity"));
+                return false;
+            }
+            return true;
+        });
+        binding.bottomNavigation.setSelectedItemId(R.id.navigation_apps);
+    }
+
+    private void loadFragment(Fragment fragment) {
+        onBackPressedListener = null;
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+    }
+
+    public void setOnBackPressedListener(OnBackPressedListener onBackPressedListener) {
+        this.onBackPressedListener = onBackPressedListener;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (onBackPressedListener != null) {
+            onBackPressedListener.onFragmentBackPress();
+            onBackPressedListener = null;
+        } else {
+            super.onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.fentera.user.utils;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.text.TextUtils;
+
+import com.fentera.user.Java_Beans.DataCollectionObject;
+
+import com.fentera.user.pojos.AppDetails;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's local database. Its schema ships with the app: onCreate makes the tables.
+ */
+public class ImproveDataBase extends SQLiteOpenHelper {
+
+    private static final String DATABASE_NAME = "ImproveUser.db";
+    private static final int DATABASE_VERSION = 1;
+    public static final String APPS_LIST_TABLE = "AppsListTable";
+    // The apps of one user: org, user, post, user type and login type.
+    private static final String USER_FILTER = " WHERE OrgId = ? AND UserID = ? AND PostID = ? AND UserTypeID = ? AND LoginTypeID = ?";
+
+    // The columns of a form's main table before its design's columns. SyncBulkData reads a
+    // pending row by position: 0 Trans_id, 4 CreatedUserID, 5 SubmittedUserID, 6 DistributionID,
+    // 7 IMEI, 13 PostID, 16 the edit flag, 20 the auto-number JSON and 24 ApkVersion.
+    private static final String[] MAIN_TABLE_COLUMNS = {AppConstants.Trans_id, "Bhargo_fromServer",
+            "Bhargo_OrganisationID", "Bhargo_FormName", "Bhargo_CreatedUserID", "Bhargo_SubmittedUserID",
+            "Bhargo_DistributionID", "Bhargo_IMEI", "Bhargo_Is_Active", "Bhargo_Trans_Date",
+            "Bhargo_SubFormName", "Bhargo_AppVersion", "Bhargo_syncstatus", "Bhargo_PostID",
+            AppConstants.Emp_id, "Bhargo_IsCheckList", "Bhargo_IsEdit", "Bhargo_CheckListNames",
+            "Bhargo_Spare1", "Bhargo_Spare2", "AutoNumberJson", "Bhargo_Spare3", "Bhargo_Spare4",
+            "Bhargo_Spare5", "ApkVersion"};
+    // The columns of a subform's table before its design's columns
+    private static final String[] SUB_FORM_TABLE_COLUMNS = {"Bhargo_FromServer", AppConstants.Trans_id,
+            "Bhargo_Is_Active", "AutoNumberJson", "ApkVersion", AppConstants.Ref_Trans_id,
+            "Bhargo_OrganisationID", "Bhargo_CreatedUserID", "Bhargo_FormName", "Bhargo_SubFormName",
+            "Bhargo_AppVersion", "Bhargo_SyncStatus", AppConstants.Emp_id, "Bhargo_IsCheckList",
+            "Bhargo_CheckListNames", "Bhargo_Trans_Date", "Bhargo_SubmittedUserID", "Bhargo_PostID",
+            "Bhargo_DistributionID", "Bhargo_IMEI"};
+
+    public ImproveDataBase(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE " + APPS_LIST_TABLE + " (AppName TEXT, AppDescription TEXT, DisplayAs TEXT,"
+                + " WorkspaceName TEXT, WorkspaceDisplayName TEXT, WorkspaceDesc TEXT, WorkspaceDisplayIcon TEXT,"
+                + " OrgId TEXT, UserID TEXT, PostID TEXT, UserTypeID TEXT, LoginTypeID TEXT, DesignFormat TEXT, TableName TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /**
+     * The home list: each app shown as "Application", and one entry per workspace.
+     */
+    public List<AppDetails> getAppsList(String orgId, String userId, String postId, String userTypeId, String loginTypeId) {
+        return queryApps("SELECT * FROM " + APPS_LIST_TABLE + USER_FILTER
+                        + " GROUP BY CASE WHEN DisplayAs = ? THEN WorkspaceName ELSE rowid END",
+                orgId, userId, postId, userTypeId, loginTypeId, "Workspace");
+    }
+
+    public List<AppDetails> getAppsListOfWorkspace(String orgId, String userId, String postId, String userTypeId,
+                                                   String displayAs, String workspaceDisplayName, String loginTypeId) {
+        return queryApps("SELECT * FROM " + APPS_LIST_TABLE + USER_FILTER + " AND DisplayAs = ? AND WorkspaceDisplayName = ?",
+                orgId, userId, postId, userTypeId, loginTypeId, displayAs, workspaceDisplayName);
+    }
+
+    /**
+     * Apps whose name contains the search text; within one workspace when workspaceName is given.
+     */
+    public List<AppDetails> getAppsListForSearch(String orgId, String userId, String postId, String userTypeIds,
+                                                 String displayAs, String search, String workspaceName,
+                                                 String workspaceDisplayName, String loginTypeId) {
+        String sql = "SELECT * FROM " + APPS_LIST_TABLE + USER_FILTER + " AND DisplayAs = ? AND AppName LIKE ?";
+        if (workspaceName == null) {
+            return queryApps(sql, orgId, userId, postId, userTypeIds, loginTypeId, displayAs, "%" + search + "%");
+        }
+        return queryApps(sql + " AND WorkspaceName = ? AND WorkspaceDisplayName = ?",
+                orgId, userId, postId, userTypeIds, loginTypeId, displayAs, "%" + search + "%", workspaceName, workspaceDisplayName);
+    }
+
+    /**
+     * The app of that name, or null.
+     */
+    public AppDetails getAppDetails(String appName) {
+        List<AppDetails> apps = queryApps("SELECT * FROM " + APPS_LIST_TABLE + " WHERE AppName = ?", appName);
+        return apps.isEmpty() ? null : apps.get(0);
+    }
+
+    public boolean tableExists(String tableName) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{tableName})) {
+            return cursor.moveToFirst();
+        }
+    }
+
+    /**
+     * Makes the app's tables from its design's TableSettings: the main table (its name) and one
+     * table per subform (the main table's name, "_" and the subform's name). Every column is TEXT;
+     * the main table's design columns follow MAIN_TABLE_COLUMNS, a subform's follow
+     * SUB_FORM_TABLE_COLUMNS. Without keepData the tables are dropped first.
+     */
+    public void dropAndCreateTablesBasedOnConditions(AppDetails appDetails, boolean keepData) {
+        DataCollectionObject dataCollectionObject;
+        try {
+            dataCollectionObject = XMLHelper.XML_To_DataCollectionObject(appDetails.getDesignFormat());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        LinkedHashMap<String, List<String>> tables = new LinkedHashMap<>();
+        List<String> mainColumns = new ArrayList<>(Arrays.asList(MAIN_TABLE_COLUMNS));
+        mainColumns.addAll(dataCollectionObject.getMainTableColumns());
+        tables.put(appDetails.getTableName(), mainColumns);
+        for (Map.Entry<String, List<String>> subForm : dataCollectionObject.getSubFormTableColumns().entrySet()) {
+            List<String> subFormColumns = new ArrayList<>(Arrays.asList(SUB_FORM_TABLE_COLUMNS));
+            subFormColumns.addAll(subForm.getValue());
+            tables.put(appDetails.getTableName() + "_" + subForm.getKey(), subFormColumns);
+        }
+        SQLiteDatabase db = getWritableDatabase();
+        for (Map.Entry<String, List<String>> table : tables.entrySet()) {
+            if (!keepData) {
+                db.execSQL("DROP TABLE IF EXISTS " + table.getKey());
+            }
+            db.execSQL("CREATE TABLE IF NOT EXISTS " + table.getKey() + " (" + TextUtils.join(" TEXT, ", table.getValue()) + " TEXT)");
+        }
+    }
+
+    private List<AppDetails> queryApps(String sql, String... args) {
+        List<AppDetails> appsList = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                AppDetails appDetails = new AppDetails();
+                appDetails.setAppName(cursor.getString(cursor.getColumnIndexOrThrow("AppName")));
+                appDetails.setAppDescription(cursor.getString(cursor.getColumnIndexOrThrow("AppDescription")));
+                appDetails.setDisplayAs(cursor.getString(cursor.getColumnIndexOrThrow("DisplayAs")));
+                appDetails.setWorkspaceName(cursor.getString(cursor.getColumnIndexOrThrow("WorkspaceName")));
+                appDetails.setWorkspaceDisplayName(cursor.getString(cursor.getColumnIndexOrThrow("WorkspaceDisplayName")));
+                appDetails.setWorkspaceDesc(cursor.getString(cursor.getColumnIndexOrThrow("WorkspaceDesc")));
+                appDetails.setWorkspaceDisplayIcon(cursor.getString(cursor.getColumnIndexOrThrow("WorkspaceDisplayIcon")));
+                appDetails.setDesignFormat(cursor.getString(cursor.getColumnIndexOrThrow("DesignFormat")));
+                appDetails.setTableName(cursor.getString(cursor.getColumnIndexOrThrow("TableName")));
+                appsList.add(appDetails);
+            }
+        }
+        return appsList;
+    }
+}

@@ -1,0 +1,20 @@
+package com.fentera.user.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class RoundedWebView extends WebView {
+
+    public RoundedWebView(Context context) {
+        super(context);
+    }
+
+    public RoundedWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RoundedWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

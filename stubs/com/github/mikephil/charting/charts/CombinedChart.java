@@ -1,0 +1,22 @@
+// Stand-in for MPAndroidChart's CombinedChart, which no registry here serves. The app only places
+// it in layouts, so it is a plain View with the XML constructors.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CombinedChart extends View {
+
+    public CombinedChart(Context context) {
+        super(context);
+    }
+
+    public CombinedChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CombinedChart(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for nk.mobileapps spinnerlib's SearchableMultiSpinner, which no registry here serves.
+// The app only places it in layouts, so it is a plain AppCompatSpinner with the XML constructors.
+package nk.mobileapps.spinnerlib;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+public class SearchableMultiSpinner extends AppCompatSpinner {
+
+    public SearchableMultiSpinner(Context context) {
+        super(context);
+    }
+
+    public SearchableMultiSpinner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SearchableMultiSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
