@@ -17,6 +17,10 @@ public class RealmObjectSchema {
         return fields.contains(fieldName);
     }
 
+    public Set<String> getFieldNames() {
+        return fields;
+    }
+
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
         fields.add(fieldName);
         return this;

@@ -15,13 +15,15 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Stands in for the platform's news API: articles (with an image, a video or no cover, and a web page each),
- * categories, likes, shares, comments and replies, held in memory and changed by the calls.
- * StandInServer routes the calls here.
+ * Stands in for the platform's news API: articles (with an image, a video or no cover, and a web
+ * page each), categories, likes, shares, comments and replies, held in memory and changed by the
+ * calls. StandInServer routes the calls here.
  */
 class NewsStandIn {
     /** An 8x8 blue PNG, the cover of the image articles. */
     static final String COVER = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR42mOwz9+PFTEMLQkAh9VbQZ0YQCUAAAAASUVORK5CYII=";
+    /** The cover of the video articles: the app's short DASH stream in its assets. */
+    static final String VIDEO = "asset:///manifest.mpd";
     private final List<JsonObject> articles = new ArrayList<>();
     private final List<JsonObject> comments = new ArrayList<>();
     /** "a" or "c" and the article's or comment's ID, to the users who like it. */
@@ -95,7 +97,7 @@ class NewsStandIn {
             String url = request.getRequestUrl().resolve("/api/News/Page?id=" + id).toString();
             String coverType = article.get("CoverPageFileType").getAsString();
             if (coverType.equals(AppConstants.NEWS_IMAGE)) row.addProperty("CoverpageImagePath", COVER);
-            if (coverType.equals(AppConstants.NEWS_VIDEO)) row.addProperty("CoverpageImagePath", request.getRequestUrl().resolve("/api/News/Video?id=" + id).toString());
+            if (coverType.equals(AppConstants.NEWS_VIDEO)) row.addProperty("CoverpageImagePath", VIDEO);
             row.addProperty("Files", "[{\"FileID\":\"" + id + "\",\"FileName\":\"article" + id + ".html\",\"FilePath\":\"" + url + "\",\"FileFlag\":\"1\"}]");
             row.addProperty("Likes", String.valueOf(likes("a" + id).size()));
             row.addProperty("IsLiked", likes("a" + id).contains(body.get("userID").getAsString()) ? 1 : 0);

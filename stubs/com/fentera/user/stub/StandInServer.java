@@ -1,5 +1,6 @@
 package com.fentera.user.stub;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -37,6 +38,10 @@ public class StandInServer extends Dispatcher {
     private final Map<String, String> textFiles = new HashMap<>();
     /** The news articles, categories and comments. */
     private final NewsStandIn news = new NewsStandIn();
+    /** The file service's templates and files. */
+    public final FilesStandIn files = new FilesStandIn();
+    /** The form rows sent and the files uploaded. */
+    private final SyncStandIn sync = new SyncStandIn();
 
     public StandInServer() {
         routes.put("/api/Login/DefaultToken", this::defaultToken);
@@ -56,6 +61,17 @@ public class StandInServer extends Dispatcher {
         routes.put("/api/News/CommentLike", news::like);
         routes.put("/api/News/CommentReport", news::report);
         routes.put("/api/News/CommentDelete", news::delete);
+        routes.put("/api/ChatBot/Ask", this::askChatBot);
+        routes.put("/api/FileCreator/CreateFile", files::createFile);
+        routes.put("/api/FileCreator/Download", files::download);
+        routes.put("/api/FileCreator/DeleteFile", files::deleteFile);
+        routes.put("/api/FileCreator/ReadFile", files::readFile);
+        routes.put("/api/FileCreator/GetFilesList", files::filesList);
+        routes.put("/api/Files/UploadMultipleFiles", sync::upload);
+        routes.put("/api/Files", sync::file);
+        routes.put("/api/DataSync/SendFormData", sync::sendFormData);
+        routes.put("/api/DataSync/SendEditFormData", sync::sendEditFormData);
+        routes.put("/api/DataSync/GetAppDataOffline", sync::appData);
     }
 
     /** Starts on the loopback port (0: any free one) and sets the app's server address to it. */
@@ -145,5 +161,32 @@ public class StandInServer extends Dispatcher {
         }
         otpTransactions.remove(request.getRequestUrl().queryParameter("tranID"));
         return reply("200", "KYC validated");
+    }
+
+    /**
+     * The bot: a question that asks for a "table" gets a table of its words and their lengths
+     * ({"columns":..,"data":..}, source type "2"); any other question is answered in text.
+     */
+    private MockResponse askChatBot(RecordedRequest request) {
+        String question = body(request).get("Question").getAsString();
+        if (!question.toLowerCase().contains("table")) {
+            return reply("200", "Answered", "Answer", "You asked: " + question);
+        }
+        JsonArray data = new JsonArray();
+        for (String word : question.split("\\s+")) {
+            JsonArray row = new JsonArray();
+            row.add(word);
+            row.add(word.length());
+            data.add(row);
+        }
+        JsonObject table = new JsonObject();
+        table.add("columns", JsonParser.parseString("[\"Word\",\"Letters\"]"));
+        table.add("data", data);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("Status", "200");
+        answer.addProperty("Answer", "The words of your question");
+        answer.addProperty("SourceType", "2");
+        answer.add("TableData", table);
+        return new MockResponse().setBody(answer.toString());
     }
 }

@@ -8,8 +8,12 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.fentera.user.Java_Beans.ActionWithoutCondition_Bean;
 import com.fentera.user.Java_Beans.ControlObject;
 import com.fentera.user.Java_Beans.DataCollectionObject;
+import com.fentera.user.actions.FileCreatorAction;
+import com.fentera.user.actions.SyncBulkData;
+import com.fentera.user.actions.ValidationRulesAction;
 import com.fentera.user.controls.BaseControl;
 import com.fentera.user.controls.advanced.AutoCompletionControl;
 import com.fentera.user.controls.advanced.BarCode;
@@ -58,8 +62,10 @@ import com.fentera.user.controls.standard.ViewFileControl;
 import com.fentera.user.controls.standard.VoiceRecording;
 import com.fentera.user.databinding.ActivityMainBinding;
 import com.fentera.user.databinding.BottomSheetSectionBinding;
+import com.fentera.user.interfaces.Callback;
 import com.fentera.user.pojos.AppDetails;
 import com.fentera.user.pojos.UserData;
+import com.fentera.user.utils.ActionProgressDialog;
 import com.fentera.user.utils.AppConstants;
 import com.fentera.user.utils.BaseActivity;
 import com.fentera.user.utils.ImproveDataBase;
@@ -80,7 +86,8 @@ import java.util.UUID;
 /**
  * The form of an app (started with its name, "AppName"): one control per control of its design,
  * a submit button that saves the form's values as a row waiting to be sent (Bhargo_syncstatus
- * '0'), a clear button, and the toolbar's print icon, which saves the form as a PDF.
+ * '0'), a clear button, and the toolbar's print icon, which saves the form as a PDF, and sync
+ * icon, which sends the app's pending rows (files first) and downloads the server's rows.
  */
 public class MainActivity extends BaseActivity {
 
@@ -138,7 +145,20 @@ public class MainActivity extends BaseActivity {
         }
         binding.cbSubmitFormControls.setOnClickListener(v -> submit());
         binding.cbClearFormControls.setOnClickListener(v -> clearControls());
+        binding.toolbar.ivPrintForm.setImageResource(R.drawable.ic_print_form);
         binding.toolbar.ivPrintForm.setOnClickListener(v -> new ScreenShot(this).takeEntryScreenshot(binding.llMain));
+        binding.toolbar.ivSync.setImageResource(R.drawable.ic_sync);
+        binding.toolbar.ivSync.setOnClickListener(v -> new SyncBulkData(this, strAppName, 3, new SyncBulkData.SyncDataListener() {
+            @Override
+            public void onSuccess(String success) {
+                ImproveHelper.showToast(MainActivity.this, success);
+            }
+
+            @Override
+            public void onFailed(String err) {
+                runOnUiThread(() -> ShowMessageDialogWithOk(MainActivity.this, err, 2));
+            }
+        }));
     }
 
     /**
@@ -254,10 +274,70 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Opens the sheet that holds the controls of popup sections.
+     * Runs a Button's actions from position on, one after another, each by its type, with the
+     * progress dialog up. An action's message shows as a toast, its failure as a dialog, which
+     * ends the run.
+     */
+    public void runActions(List<ActionWithoutCondition_Bean> actionsList, int position) {
+        if (actionsList == null || position >= actionsList.size()) {
+            return;
+        }
+        new ActionProgressDialog(this).showProgressDialogFromAction(getString(R.string.please_wait_serverhit));
+        Callback callback = new Callback() {
+            @Override
+            public void onSuccess(Object data) {
+                // Some actions (Manage File) leave their progress dialog up
+                dismissActionProgressDialog();
+                runOnUiThread(() -> {
+                    if (data instanceof String && !((String) data).isEmpty()) {
+                        ImproveHelper.showToast(MainActivity.this, (String) data);
+                    }
+                    runActions(actionsList, position + 1);
+                });
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                dismissActionProgressDialog();
+                runOnUiThread(() -> ShowMessageDialogWithOk(MainActivity.this, t.getMessage(), 2));
+            }
+        };
+        ActionWithoutCondition_Bean action = actionsList.get(position);
+        switch (action.getActionType()) {
+            case "Validation Rules":
+                new ValidationRulesAction(this, action, callback);
+                break;
+            case "Manage File":
+                new FileCreatorAction(this, action).setCallBackListener(callback);
+                break;
+            case "Sync":
+                new SyncBulkData(this, action.getSyncFormData(), new SyncBulkData.SyncDataListener() {
+                    @Override
+                    public void onSuccess(String success) {
+                        callback.onSuccess(success);
+                    }
+
+                    @Override
+                    public void onFailed(String err) {
+                        callback.onFailure(new Throwable(err));
+                    }
+                });
+                break;
+        }
+    }
+
+    private void dismissActionProgressDialog() {
+        if (ActionProgressDialog.getInstance() != null) {
+            ActionProgressDialog.getInstance().dismissProgressDialog();
+        }
+    }
+
+    /**
+     * Opens the sheet that holds the controls of popup sections. Validation runs off the UI
+     * thread, so this posts.
      */
     public void openSectionPopupWithEditChecking() {
-        sectionDialog.show();
+        runOnUiThread(() -> sectionDialog.show());
     }
 
     /**

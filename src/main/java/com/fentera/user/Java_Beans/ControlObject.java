@@ -89,6 +89,8 @@ public class ControlObject implements Cloneable {
     private List<String> latLngListItems, itemsList;
     private List<ControlObject> subFormControlList;
     private List<ValidationsBean> validationsBeanList;
+    // A Button's actions, run in order when it is clicked
+    private List<ActionWithoutCondition_Bean> actionsList;
 
     public String getAccuracy() { return accuracy; }
     public String getAfterCurrentDateError() { return afterCurrentDateError; }
@@ -376,6 +378,7 @@ public class ControlObject implements Cloneable {
     public boolean isZoomControls() { return zoomControls; }
     public boolean isZoomImageEnable() { return zoomImageEnable; }
     public List<String> getItemsList() { return itemsList; }
+    public List<ActionWithoutCondition_Bean> getActionsList() { return actionsList; }
 
     public void setControlName(String controlName) { this.controlName = controlName; }
     public void setControlType(String controlType) { this.controlType = controlType; }
@@ -393,6 +396,7 @@ public class ControlObject implements Cloneable {
     public void setEnableCollapseOrExpand(boolean enableCollapseOrExpand) { this.enableCollapseOrExpand = enableCollapseOrExpand; }
     public void setInvisible(boolean invisible) { this.invisible = invisible; }
     public void setItemsList(List<String> itemsList) { this.itemsList = itemsList; }
+    public void setActionsList(List<ActionWithoutCondition_Bean> actionsList) { this.actionsList = actionsList; }
     public void setMandatoryFieldError(String mandatoryFieldError) { this.mandatoryFieldError = mandatoryFieldError; }
     public void setMaxCharacters(String maxCharacters) { this.maxCharacters = maxCharacters; }
     public void setMaxCharError(String maxCharError) { this.maxCharError = maxCharError; }

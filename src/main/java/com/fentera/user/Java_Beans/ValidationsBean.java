@@ -1,12 +1,13 @@
 package com.fentera.user.Java_Beans;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One validation (its name, such as "Mandatory") of one control. A bean that stands for a whole
  * control, subform or section holds the validations of its controls in its SF list.
  */
-public class ValidationsBean {
+public class ValidationsBean implements Serializable {
 
     private String controlName;
     private String validationName;

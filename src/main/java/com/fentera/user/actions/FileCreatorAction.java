@@ -328,7 +328,7 @@ public class FileCreatorAction {
                                     JSONObject detailsArray = rootObject.getJSONObject("Details");
                                     String dataToSend = "";
                                     if(fileType.equalsIgnoreCase("docx") || fileType.equalsIgnoreCase("txt")){
-                                        JSONArray detailsArrayAdapter = new JSONArray(detailsArray);
+                                        JSONArray detailsArrayAdapter = detailsArray.toJSONArray(detailsArray.names());
                                         JSONObject detailsDataObj = detailsArrayAdapter.getJSONObject(0);
                                         dataToSend = detailsDataObj.getString("ReturnValue");
                                     }else{
@@ -445,7 +445,6 @@ public class FileCreatorAction {
     private void resultIntoRealmFromReadFile(String contentType,String responcestr) {
         actionProgressDialog = ActionProgressDialog.getInstance();
         actionProgressDialog.changeProgressText("Please Wait! Read File Is Processing Into Realm...");
-        // The worker thread is created but not started.
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 try {
@@ -476,6 +475,7 @@ public class FileCreatorAction {
                     }
             }
         });
+        thread.start();
     }
     /**
      * Returns an empty string when the XML cannot be parsed.
@@ -501,8 +501,8 @@ public class FileCreatorAction {
     };
     /**
      * Dismisses the progress dialog. When enabled, it shows the fail message: as a dialog for
-     * "Message Dialog" or "2", otherwise as a toast. onFailure is always called with
-     * statusMsgFailure.
+     * "Message Dialog" or "2", otherwise as a toast; when not enabled, a default toast. onFailure
+     * is always called with statusMsgFailure.
      */
     private void failureCase() {
         actionProgressDialog.dismissProgressDialog();
@@ -517,7 +517,7 @@ public class FileCreatorAction {
             } else {
                 ImproveHelper.showToastRunOnUI(MainActivity.getInstance(), failedMessage);
             }
-        } else if (actionWithoutConditionBean.isMessage_FailNoRecordsIsEnable()) {
+        } else {
             String displayFailedMessage = "Your Transaction Failed  ...";
             ImproveHelper.showToastRunOnUI(MainActivity.getInstance(), displayFailedMessage);
         }

@@ -126,6 +126,10 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
         this.clickListener = clickListener;
     }
 
+    public void setProjectID(String projectID) {
+        this.projectID = projectID;
+    }
+
     public Filter getFilter() {
         return new Filter() {
             @Override

@@ -110,15 +110,17 @@ public abstract class BaseControl implements CommanVariable {
     }
 
     /**
-     * Makes one control per design in controlObjects (a copy of each when every row keeps its own
-     * values), adds their views to parent and returns them by control name.
+     * Makes the controls of a subform, grid or section (each on a copy of its design when every
+     * row keeps its own values), adds their views to parent and returns them by control name.
      */
     protected LinkedHashMap<String, Object> addControls(ViewGroup parent, boolean copy) {
         LinkedHashMap<String, Object> controls = new LinkedHashMap<>();
         for (ControlObject child : controlObject.getSubFormControlList()) {
             BaseControl control = ((MainActivity) context).getControl(copy ? child.copy() : child);
-            parent.addView(control.getControlLayout());
-            controls.put(child.getControlName(), control);
+            if (control != null) {
+                parent.addView(control.getControlLayout());
+                controls.put(child.getControlName(), control);
+            }
         }
         return controls;
     }
@@ -149,12 +151,13 @@ public abstract class BaseControl implements CommanVariable {
     }
 
     /**
-     * Shows the message under the control. Validation runs off the UI thread, so this posts.
+     * Shows the message under the control, red, or green for a pass (colorFlag not 0). Validation
+     * runs off the UI thread, so this posts.
      */
     public void controlValidationError(String message, int colorFlag) {
         context.runOnUiThread(() -> {
             alertText.setVisibility(View.VISIBLE);
-            alertText.setTextColor(context.getColor(R.color.delete_icon));
+            alertText.setTextColor(context.getColor(colorFlag == 0 ? R.color.delete_icon : android.R.color.holo_green_dark));
             alertText.setText(message);
         });
     }

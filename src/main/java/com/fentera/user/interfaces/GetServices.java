@@ -1,17 +1,24 @@
 package com.fentera.user.interfaces;
 
+import com.fentera.user.pojos.AppDetailsAdvancedInput;
 import com.fentera.user.pojos.news.Comments;
 import com.fentera.user.pojos.news.NewsCategoriesItem;
 import com.fentera.user.pojos.news.NewsResponse;
 import com.fentera.user.pojos.news.ReplyModel;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
@@ -63,4 +70,35 @@ public interface GetServices {
 
     @POST("api/News/CommentDelete")
     Call<ResponseBody> commentDelete(@Header("Authorization") String token, @Body JsonObject body);
+
+    @POST("api/ChatBot/Ask")
+    Call<JsonObject> askChatBot(@Header("Authorization") String token, @Body JsonObject body);
+
+    @POST("api/FileCreator/CreateFile")
+    Call<ResponseBody> fileCreator(@Header("Authorization") String token, @Body JsonObject body);
+
+    @POST("api/FileCreator/DeleteFile")
+    Call<ResponseBody> deleteFile(@Header("Authorization") String token, @Body JsonObject body);
+
+    @POST("api/FileCreator/ReadFile")
+    Call<ResponseBody> readFile(@Header("Authorization") String token, @Body JsonObject body);
+
+    @POST("api/FileCreator/GetFilesList")
+    Call<ResponseBody> getFilesList(@Header("Authorization") String token, @Body JsonObject body);
+
+    @POST("api/DataSync/GetAppDataOffline")
+    Call<ResponseBody> iGetAppDataOffline(@Header("Authorization") String token, @Body AppDetailsAdvancedInput body);
+
+    @POST("api/DataSync/SendFormData")
+    Call<ResponseBody> sendFormData_offline(@Header("Authorization") String token, @Body JsonObject body);
+
+    @POST("api/DataSync/SendEditFormData")
+    Call<ResponseBody> sendEditFormData(@Header("Authorization") String token, @Body JsonObject body);
+
+    @Multipart
+    @POST("api/Files/UploadMultipleFiles")
+    Call<ResponseBody> uploadMultipleFilesWithToken(@Header("Authorization") String token, @Part("directoryID") RequestBody directoryID,
+                                                    @Part("fileNameType") RequestBody fileNameType, @Part("fileNameSavingType") RequestBody fileNameSavingType,
+                                                    @Part("userId") RequestBody userId, @Part("folderName") RequestBody folderName,
+                                                    @Part List<MultipartBody.Part> files);
 }

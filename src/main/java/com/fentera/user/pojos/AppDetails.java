@@ -1,5 +1,10 @@
 package com.fentera.user.pojos;
 
+import com.fentera.user.utils.XMLHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One row of ImproveDataBase's apps table. An app with DisplayAs "Workspace" belongs to the
  * workspace named in its Workspace* columns; one with "Application" shows on the home list.
@@ -15,6 +20,10 @@ public class AppDetails {
     private String workspaceDisplayIcon;
     private String designFormat;
     private String tableName;
+    // Not kept in the apps table: null
+    private String createdBy;
+    private String serverValidationRules;
+    private String appVersion;
 
     public String getAppName() {
         return appName;
@@ -86,5 +95,33 @@ public class AppDetails {
 
     public void setTableName(String tableName) {
         this.tableName = tableName;
+    }
+
+    public String getCreatedBy() {
+        return createdBy;
+    }
+
+    public String getServerValidationRules() {
+        return serverValidationRules;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    /**
+     * The subforms of the design's TableSettings, each with its table: the app's table name, "_"
+     * and the subform's name.
+     */
+    public List<SubFormTableColumns> getSubFormDetails() {
+        List<SubFormTableColumns> subFormDetails = new ArrayList<>();
+        try {
+            for (String subFormName : XMLHelper.XML_To_DataCollectionObject(designFormat).getSubFormTableColumns().keySet()) {
+                subFormDetails.add(new SubFormTableColumns(subFormName, tableName + "_" + subFormName));
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        return subFormDetails;
     }
 }

@@ -12,7 +12,10 @@ import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.databinding.ActivityBottomNavigationDefaultBinding;
 import com.fentera.user.databinding.LayoutBottomNavToolbarBinding;
 import com.fentera.user.fragments.AppsListFragment;
+import com.fentera.user.fragments.ChatBotFragment;
 import com.fentera.user.pojos.LanguageTypeModel;
+import com.fentera.user.screens.news.NewsActivity;
+import com.fentera.user.shorts.PlayShortsActivity;
 import com.fentera.user.utils.BaseActivity;
 import com.fentera.user.utils.ImproveHelper;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -50,18 +53,18 @@ public class BottomNavigationActivity extends BaseActivity {
                 new LanguageTypeModel("हिन्दी", "hi"),
                 new LanguageTypeModel("తెలుగు", "te")), languageSheet));
 
-        // Items whose screens are not in the build yet are named by class name.
+        binding.bottomNavigation.inflateMenu(R.menu.bottom_navigation_menu);
         binding.bottomNavigation.setOnNavigationItemSelectedListener(item -> {
             int id = item.getItemId();
             if (id == R.id.navigation_apps) {
                 loadFragment(new AppsListFragment());
             } else if (id == R.id.navigation_chat_bots) {
-                loadFragment(getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), "com.fentera.user.fragments.ChatBotFragment"));
+                loadFragment(new ChatBotFragment());
             } else if (id == R.id.navigation_news) {
-                startActivity(new Intent().setClassName(this, "com.fentera.user.screens.news.NewsActivity"));
+                startActivity(new Intent(this, NewsActivity.class));
                 return false;
             } else {
-                startActivity(new Intent().setClassName(this, "com.fentera.user.shorts.PlayShortsActivity"));
+                startActivity(new Intent(this, PlayShortsActivity.class));
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package com.fentera.user.utils;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,8 +8,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import com.fentera.user.Java_Beans.DataCollectionObject;
-
 import com.fentera.user.pojos.AppDetails;
+import com.fentera.user.pojos.ChatBotDetails;
+import com.fentera.user.pojos.FileColAndIDPojo;
+import com.fentera.user.pojos.FileColAndIDPojoModel;
+import com.fentera.user.pojos.SubFormTableColumns;
+import com.fentera.user.pojos.TableNameAndColsFromDOPojo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,6 +29,7 @@ public class ImproveDataBase extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "ImproveUser.db";
     private static final int DATABASE_VERSION = 1;
     public static final String APPS_LIST_TABLE = "AppsListTable";
+    public static final String CHAT_BOT_TABLE = "ChatBotTable";
     // The apps of one user: org, user, post, user type and login type.
     private static final String USER_FILTER = " WHERE OrgId = ? AND UserID = ? AND PostID = ? AND UserTypeID = ? AND LoginTypeID = ?";
 
@@ -54,6 +60,7 @@ public class ImproveDataBase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + APPS_LIST_TABLE + " (AppName TEXT, AppDescription TEXT, DisplayAs TEXT,"
                 + " WorkspaceName TEXT, WorkspaceDisplayName TEXT, WorkspaceDesc TEXT, WorkspaceDisplayIcon TEXT,"
                 + " OrgId TEXT, UserID TEXT, PostID TEXT, UserTypeID TEXT, LoginTypeID TEXT, DesignFormat TEXT, TableName TEXT)");
+        db.execSQL("CREATE TABLE " + CHAT_BOT_TABLE + " (UserID TEXT, ProjectID TEXT, ProjectName TEXT)");
     }
 
     @Override
@@ -90,10 +97,31 @@ public class ImproveDataBase extends SQLiteOpenHelper {
     }
 
     /**
+     * The bot projects of this user.
+     */
+    public List<ChatBotDetails> getChatBotTableData(String userId) {
+        List<ChatBotDetails> chatBotList = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT ProjectID, ProjectName FROM " + CHAT_BOT_TABLE + " WHERE UserID = ?", new String[]{userId})) {
+            while (cursor.moveToNext()) {
+                chatBotList.add(new ChatBotDetails(cursor.getString(0), cursor.getString(1)));
+            }
+        }
+        return chatBotList;
+    }
+
+    /**
      * The app of that name, or null.
      */
     public AppDetails getAppDetails(String appName) {
         List<AppDetails> apps = queryApps("SELECT * FROM " + APPS_LIST_TABLE + " WHERE AppName = ?", appName);
+        return apps.isEmpty() ? null : apps.get(0);
+    }
+
+    /**
+     * The app whose table has that name, or null.
+     */
+    public AppDetails getAppDetailsBasedOnTableName(String tableName) {
+        List<AppDetails> apps = queryApps("SELECT * FROM " + APPS_LIST_TABLE + " WHERE TableName = ?", tableName);
         return apps.isEmpty() ? null : apps.get(0);
     }
 
@@ -132,6 +160,117 @@ public class ImproveDataBase extends SQLiteOpenHelper {
             }
             db.execSQL("CREATE TABLE IF NOT EXISTS " + table.getKey() + " (" + TextUtils.join(" TEXT, ", table.getValue()) + " TEXT)");
         }
+    }
+
+    /**
+     * The rows of the query, each column's value as text.
+     */
+    public List<List<String>> getDataByQuery(String sql) {
+        return getRows(sql, null);
+    }
+
+    public int getCount(String tableName) {
+        try (Cursor cursor = getReadableDatabase().rawQuery("SELECT COUNT(*) FROM " + tableName, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    /**
+     * The columns (a comma list) of the table's rows where each of whereCols has its value.
+     */
+    public List<List<String>> getTableColDataByCond(String tableName, String cols, String[] whereCols, String[] whereVals) {
+        return getRows("SELECT " + cols + " FROM " + tableName + " WHERE " + where(whereCols), whereVals);
+    }
+
+    public void updateByValues(String tableName, String[] cols, String[] vals, String[] whereCols, String[] whereVals) {
+        ContentValues contentValues = new ContentValues();
+        for (int i = 0; i < cols.length; i++) {
+            contentValues.put(cols[i], vals[i]);
+        }
+        getWritableDatabase().update(tableName, contentValues, where(whereCols), whereVals);
+    }
+
+    public void deleteByValues(String tableName, String[] whereCols, String[] whereVals) {
+        getWritableDatabase().delete(tableName, where(whereCols), whereVals);
+    }
+
+    /**
+     * The files still to upload of the row with that Trans_id and of its subform rows: each file
+     * column's local path (not yet a URL) in each table given, with the rowid. Status 1 with the
+     * reason when a table cannot be read.
+     */
+    public FileColAndIDPojoModel getFilePathFromTables(List<TableNameAndColsFromDOPojo> tables, String transId) {
+        List<FileColAndIDPojo> files = new ArrayList<>();
+        try {
+            for (TableNameAndColsFromDOPojo table : tables) {
+                String[] cols = table.getCols().split(",");
+                String linkCol = table.getType().equals("M") ? AppConstants.Trans_id : AppConstants.Ref_Trans_id;
+                for (List<String> row : getTableColDataByCond(table.getTableName(), "rowid," + table.getCols(), new String[]{linkCol}, new String[]{transId})) {
+                    for (int i = 0; i < cols.length; i++) {
+                        if (!TextUtils.isEmpty(row.get(i + 1)) && !row.get(i + 1).startsWith("http")) {
+                            files.add(new FileColAndIDPojo(table.getTableName(), cols[i], row.get(i + 1), row.get(0)));
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            return new FileColAndIDPojoModel(files, 1, e.getMessage());
+        }
+        return new FileColAndIDPojoModel(files, 0, "");
+    }
+
+    /**
+     * Inserts rows[i] into tables[i] in one transaction: "" when all went in, else the error. The
+     * first batch of a download (firstTime) makes the app's tables when missing and first removes
+     * the rows an earlier download brought (sync status 2).
+     */
+    public String bulkContentValuesWithDB(List<ContentValues> rows, List<String> tables, SQLiteDatabase db, boolean firstTime) {
+        try {
+            if (firstTime) {
+                AppDetails appDetails = getAppDetailsBasedOnTableName(tables.get(0));
+                dropAndCreateTablesBasedOnConditions(appDetails, true);
+                db.delete(appDetails.getTableName(), "Bhargo_syncstatus = ?", new String[]{"2"});
+                for (SubFormTableColumns subForm : appDetails.getSubFormDetails()) {
+                    db.delete(subForm.getTableName(), "Bhargo_SyncStatus = ?", new String[]{"2"});
+                }
+            }
+            db.beginTransaction();
+            try {
+                for (int i = 0; i < rows.size(); i++) {
+                    db.insertOrThrow(tables.get(i), null, rows.get(i));
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+            return "";
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+    }
+
+    public String bulkContentValues(List<ContentValues> rows, List<String> tables) {
+        return bulkContentValuesWithDB(rows, tables, getWritableDatabase(), false);
+    }
+
+    private List<List<String>> getRows(String sql, String[] args) {
+        List<List<String>> rows = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                List<String> row = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    row.add(cursor.getString(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    // "a = ? AND b = ?" for the columns a and b
+    private static String where(String[] cols) {
+        return TextUtils.join(" = ? AND ", cols) + " = ?";
     }
 
     private List<AppDetails> queryApps(String sql, String... args) {

@@ -10,18 +10,32 @@ import android.graphics.BitmapFactory;
 import android.graphics.PorterDuff;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.fentera.user.Expression.ExpressionMainHelper;
+import com.fentera.user.Java_Beans.ControlObject;
+import com.fentera.user.R;
+import com.fentera.user.controls.BaseControl;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.File;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Small helpers the screens share: toasts, error logging, theme colours, locale.
@@ -53,6 +67,49 @@ public class ImproveHelper {
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
+    /**
+     * A toast, from any thread.
+     */
+    public static void showToast(Context context, String msg) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, msg, Toast.LENGTH_SHORT).show());
+    }
+
+    public static void showToastRunOnUI(Activity activity, String msg) {
+        activity.runOnUiThread(() -> Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show());
+    }
+
+    /**
+     * A message dialog with a title, closed by its button: type "3" a success, any other an error.
+     */
+    public static void my_showAlert(Context context, String title, String message, String type) {
+        View view = LayoutInflater.from(context).inflate(type.equals("3") ? R.layout.layout_success_dialog : R.layout.layout_error_dialog, null);
+        ((TextView) view.findViewById(R.id.textTitle)).setText(title);
+        ((TextView) view.findViewById(R.id.textMessage)).setText(message);
+        TextView buttonAction = view.findViewById(R.id.buttonAction);
+        buttonAction.setText(android.R.string.ok);
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(view).show();
+        buttonAction.setOnClickListener(v -> dialog.dismiss());
+    }
+
+    /**
+     * The design of the control of that name, null when there is none.
+     */
+    public static ControlObject getControlObject(List<ControlObject> controlObjects, String controlName) {
+        for (ControlObject controlObject : controlObjects) {
+            if (controlObject.getControlName().equalsIgnoreCase(controlName)) {
+                return controlObject;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Shows the message under the live control of that design: as an error, or (isValid) as a pass.
+     */
+    public static void setErrorToControl(ControlObject controlObject, Map<String, Object> liveControls, String msg, boolean isValid) {
+        ((BaseControl) liveControls.get(controlObject.getControlName())).controlValidationError(msg, isValid ? 1 : 0);
+    }
+
     public static int themeColorFromAttr(Context context, int attrResId) {
         TypedValue typedValue = new TypedValue();
         context.getTheme().resolveAttribute(attrResId, typedValue, true);
@@ -69,6 +126,37 @@ public class ImproveHelper {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /**
+     * The value of a form expression, such as "(fx:Controls.age)".
+     */
+    public static String getValueFromGlobalObject(Context context, String expression) {
+        return new ExpressionMainHelper().ExpressionHelper(context, expression);
+    }
+
+    /**
+     * The server's operator for a designer operator: "Equals" is "=", "LessThan" "<" and so on;
+     * others (InBetween, Contains ...) keep their names.
+     */
+    public static String getOparator(String operator) {
+        switch (operator) {
+            case "Equals": return "=";
+            case "NotEquals": return "<>";
+            case "LessThan": return "<";
+            case "GreaterThan": return ">";
+            case "LessThanEqualsTo": return "<=";
+            case "GreaterThanEqualsTo": return ">=";
+            default: return operator;
+        }
+    }
+
+    public static boolean isImageExists(String path) {
+        return new File(path).exists();
+    }
+
+    public static void improveLog(String tag, String msg, String value) {
+        Log.d(tag, msg + value);
     }
 
     /**
@@ -96,6 +184,18 @@ public class ImproveHelper {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);
         context.startActivity(Intent.createChooser(intent, null));
+    }
+
+    public static void setBhargoTheme(Activity activity) {
+        activity.setTheme(R.style.AppTheme);
+    }
+
+    /**
+     * Shows the fragment in the container that holds rootView.
+     */
+    public static void replaceFragment(View rootView, Fragment fragment, String tag) {
+        ((FragmentActivity) rootView.getContext()).getSupportFragmentManager().beginTransaction()
+                .replace(((View) rootView.getParent()).getId(), fragment, tag).commit();
     }
 
     public static void showHideBottomSheet(BottomSheetBehavior sheetBehavior) {

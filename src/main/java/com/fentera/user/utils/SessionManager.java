@@ -3,8 +3,12 @@ package com.fentera.user.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.fentera.user.pojos.FileDirectory;
 import com.fentera.user.pojos.UserData;
 import com.google.gson.Gson;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The login session, kept in SharedPreferences.
@@ -18,6 +22,9 @@ public class SessionManager {
     private static final String KEY_LANGUAGE_CHANGED = "LanguageChanged";
     private static final String KEY_ACTIVE_FRAGMENT = "ActiveFragment";
     private static final String KEY_NEWS_CATEGORY = "SelectedNewsCategory";
+    private static final String KEY_POSTS = "PostID";
+    private static final String KEY_USER_TYPE_IDS = "UserTypeIds";
+    private static final String KEY_FILE_DIRECTORIES = "FileDirectories";
 
     private final SharedPreferences pref;
 
@@ -54,6 +61,21 @@ public class SessionManager {
 
     public String getOrgIdFromSession() {
         return getUserDataFromSession().getOrgName();
+    }
+
+    public String getPostsFromSession() {
+        return pref.getString(KEY_POSTS, "");
+    }
+
+    public String getUserTypeIdsFromSession() {
+        return pref.getString(KEY_USER_TYPE_IDS, "");
+    }
+
+    /**
+     * The client's file stores of the session (a JSON array), none when there are none.
+     */
+    public List<FileDirectory> getFileDirectoryDetails() {
+        return Arrays.asList(new Gson().fromJson(pref.getString(KEY_FILE_DIRECTORIES, "[]"), FileDirectory[].class));
     }
 
     public void languageChanged(boolean changed) {

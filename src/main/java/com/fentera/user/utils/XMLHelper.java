@@ -1,8 +1,10 @@
 package com.fentera.user.utils;
 
+import com.fentera.user.Java_Beans.ActionWithoutCondition_Bean;
 import com.fentera.user.Java_Beans.ControlObject;
 import com.fentera.user.Java_Beans.DataCollectionObject;
 import com.fentera.user.Java_Beans.ValidationsBean;
+import com.google.gson.Gson;
 
 import org.w3c.dom.CharacterData;
 import org.w3c.dom.Document;
@@ -12,6 +14,7 @@ import org.xml.sax.InputSource;
 
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -90,6 +93,8 @@ public class XMLHelper {
                     case "DefaultValue": controlObject.setDefaultValue(text); break;
                     case "MakeItAsPopup": controlObject.setMakeItAsPopup(Boolean.parseBoolean(text)); break;
                     case "ExpandCollapse": controlObject.setEnableCollapseOrExpand(Boolean.parseBoolean(text)); break;
+                    // A Button's actions: a JSON array of ActionWithoutCondition_Bean
+                    case "Actions": controlObject.setActionsList(Arrays.asList(new Gson().fromJson(text, ActionWithoutCondition_Bean[].class))); break;
                     case "Options":
                         List<String> items = new ArrayList<>();
                         for (Element option : children(setting)) {

@@ -27,7 +27,8 @@ public class SectionControl extends BaseControl {
         MainActivity mainActivity = (MainActivity) context;
         LinearLayout container = controlObject.isMakeItAsPopup() ? mainActivity.bottomSheetSectionBinding.llSectionContainer : binding.llSectionContainer;
         New_list_ControlClassObjects = addControls(container, false);
-        binding.btnCollapse.setOnClickListener(v -> binding.llSectionContainer.setVisibility(View.GONE));
+        // Validation clicks it off the UI thread, so it posts
+        binding.btnCollapse.setOnClickListener(v -> context.runOnUiThread(() -> binding.llSectionContainer.setVisibility(View.GONE)));
         binding.btnExpand.setOnClickListener(v -> {
             if (controlObject.isMakeItAsPopup()) {
                 mainActivity.openSectionPopupWithEditChecking();

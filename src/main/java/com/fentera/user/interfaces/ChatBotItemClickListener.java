@@ -1,0 +1,7 @@
+package com.fentera.user.interfaces;
+
+import android.content.Context;
+
+public interface ChatBotItemClickListener {
+    void onCustomClick(Context context, String projectId);
+}

@@ -1,0 +1,7 @@
+package com.fentera.user.interfaces;
+
+import com.fentera.user.pojos.ChatBotDetails;
+
+public interface ProjectClickListener {
+    void onProjectClick(ChatBotDetails chatBotDetails);
+}
