@@ -703,7 +703,7 @@ public class SyncBulkData {
                     // "controlName|FileDataBase|FileDirectory|FileNameType|FileNameSavingType" as
                     // built from the form XML. Index 1 selects the server, index 2 the directory,
                     // and indices 3 and 4 the naming options.
-                    String platFormArr[] = platformString.split("\\|");
+                    String platFormArr[] = platformString.split("\\|", -1);
                     if (ImproveHelper.isImageExists(filePath)) {
 
                         // Spaces in the app name become underscores in the folder name, so "Field
@@ -1480,7 +1480,7 @@ public class SyncBulkData {
                                                         List<String> fileUploadAndCameraColList1 = new ArrayList<>();
                                                         List<String> fileUploadAndCameraPlatFormList1 = new ArrayList<>();
                                                         Node formControlsNode = ((Element) sectionControlNode).getElementsByTagName("SubFormControls").item(i);
-                                                        subFormsGridsControlsCollection.put(controlName, formControlsNode);
+                                                        subFormsGridsControlsCollection.put(sectionControlName, formControlsNode);
                                                         NodeList controlsNodeList1 = formControlsNode.getChildNodes();
                                                         for (int index2 = 0; index2 < controlsNodeList1.getLength(); index2++) {
                                                             Node controlNode1 = controlsNodeList1.item(index2);
@@ -1555,12 +1555,12 @@ public class SyncBulkData {
                                             } else if (sectionControlType.equals("GridControl")) {
                                                 JSONArray jsonArray1 = new JSONArray();
 
-                                                if (((Element) controlNode).getElementsByTagName("GridFormControls").getLength() > 0) {
+                                                if (((Element) sectionControlNode).getElementsByTagName("GridFormControls").getLength() > 0) {
                                                     List<String> fileUploadAndCameraColList1 = new ArrayList<>();
                                                     List<String> fileUploadAndCameraPlatFormList1 = new ArrayList<>();
-                                                    Node formControlsNode = ((Element) controlNode).getElementsByTagName("GridFormControls").item(0);
+                                                    Node formControlsNode = ((Element) sectionControlNode).getElementsByTagName("GridFormControls").item(0);
 
-                                                    subFormsGridsControlsCollection.put(controlName, formControlsNode);
+                                                    subFormsGridsControlsCollection.put(sectionControlName, formControlsNode);
                                                     NodeList controlsNodeList2 = formControlsNode.getChildNodes();
                                                     for (int index2 = 0; index2 < controlsNodeList2.getLength(); index2++) {
                                                         Node controlNode1 = controlsNodeList2.item(index2);
@@ -1992,9 +1992,9 @@ public class SyncBulkData {
                                     } else if (innerKey.equals("PostID") || innerKey.equals("Post_ID")) {
                                         cv1.put("Bhargo_PostID", subFormRowObj.getString(innerKey));
                                     } else if (innerKey.equals("DistributionID") || innerKey.equalsIgnoreCase("Bhargo_DId")) {
-                                        cv1.put("Bhargo_DistributionID", jsonObject.getString(innerKey));
+                                        cv1.put("Bhargo_DistributionID", subFormRowObj.getString(innerKey));
                                     } else if (innerKey.equals("IMEI") || innerKey.equalsIgnoreCase("Bhargo_IME")) {
-                                        cv1.put("Bhargo_IMEI", jsonObject.getString(innerKey));
+                                        cv1.put("Bhargo_IMEI", subFormRowObj.getString(innerKey));
                                     } else {
                                         cv1.put(innerKey, subFormRowObj.getString(innerKey));
 
@@ -2114,9 +2114,9 @@ public class SyncBulkData {
                                     } else if (innerKey.equals("PostID") || innerKey.equals("Post_ID")) {
                                         cv1.put("Bhargo_PostID", subFormRowObj.getString(innerKey));
                                     } else if (innerKey.equals("DistributionID") || innerKey.equalsIgnoreCase("Bhargo_DId")) {
-                                        cv1.put("Bhargo_DistributionID", jsonObject.getString(innerKey));
+                                        cv1.put("Bhargo_DistributionID", subFormRowObj.getString(innerKey));
                                     } else if (innerKey.equals("IMEI") || innerKey.equalsIgnoreCase("Bhargo_IME")) {
-                                        cv1.put("Bhargo_IMEI", jsonObject.getString(innerKey));
+                                        cv1.put("Bhargo_IMEI", subFormRowObj.getString(innerKey));
                                     } else {
                                         cv1.put(innerKey, subFormRowObj.getString(innerKey));
 

@@ -8,9 +8,10 @@ import com.fentera.user.Java_Beans.DataCollectionObject;
 public class AppConstants {
 
     /**
-     * The home windows, "|"-separated entries of "^"-separated fields.
+     * The home windows, "|"-separated entries of "^"-separated fields (id^key^title); the sixth
+     * is the chat-bot window.
      */
-    public static String WINDOWS_AVAILABLE = "";
+    public static String WINDOWS_AVAILABLE = "|||||6^ChatBots^Chat Bots";
     /**
      * True while the chat-bot list is started.
      */

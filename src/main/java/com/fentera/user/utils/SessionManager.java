@@ -24,6 +24,7 @@ public class SessionManager {
     private static final String KEY_NEWS_CATEGORY = "SelectedNewsCategory";
     private static final String KEY_POSTS = "PostID";
     private static final String KEY_USER_TYPE_IDS = "UserTypeIds";
+    private static final String KEY_LOGIN_TYPE_ID = "LoginTypeId";
     private static final String KEY_FILE_DIRECTORIES = "FileDirectories";
 
     private final SharedPreferences pref;
@@ -69,6 +70,14 @@ public class SessionManager {
 
     public String getUserTypeIdsFromSession() {
         return pref.getString(KEY_USER_TYPE_IDS, "");
+    }
+
+    public String getUserTypeId() {
+        return getUserTypeIdsFromSession();
+    }
+
+    public String getLoginTypeIdFromSession() {
+        return pref.getString(KEY_LOGIN_TYPE_ID, "");
     }
 
     /**

@@ -1,0 +1,168 @@
+package com.fentera.user;
+
+import static com.fentera.user.FileCreatorActionTest.waitFor;
+import static com.fentera.user.MainActivityTest.openForm;
+import static com.fentera.user.MainActivityTest.query;
+import static com.fentera.user.MainActivityTest.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.fentera.user.controls.BaseControl;
+import com.fentera.user.controls.advanced.GridControl;
+import com.fentera.user.stub.StandInServer;
+import com.fentera.user.utils.RetrofitUtils;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * Sync of a form's rows: from the toolbar's sync icon and from a Button's "Sync" action.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+
+    // A photo whose options name no FileNameSavingType
+    static final String PHOTO = "<Camera controlName='photo'><Options><FileDataBase>Server</FileDataBase><FileDirectory>d1</FileDirectory>"
+            + "<FileNameType>2</FileNameType></Options></Camera>";
+    static final String TABLES = "</FormControls><TableSettings><MainTableSettings option='new' subFormInMainForm=''><TableColumns>"
+            + "<ColumnName>name</ColumnName><ColumnName>state</ColumnName><ColumnName>photo</ColumnName></TableColumns></MainTableSettings>"
+            + "<SubFormTableSettings name='members' option='new'><TableColumns><ColumnName>member</ColumnName></TableColumns></SubFormTableSettings></TableSettings></Form>";
+    static final String FORM = "<Form><FormControls><TextInput controlName='name'/><DropDown controlName='state'><Options><Option>Goa</Option>"
+            + "<Option>Kerala</Option></Options></DropDown>" + PHOTO
+            + "<Subform controlName='members'><SubFormControls><TextInput controlName='member'/></SubFormControls></Subform>";
+    private StandInServer standIn;
+
+    @Before
+    public void startStandIn() throws Exception {
+        standIn = StandInServer.start(0);
+    }
+
+    @After
+    public void stopStandIn() throws Exception {
+        standIn.stop();
+    }
+
+    static String design(String controls) {
+        return (controls + TABLES).replace('\'', '"').replace('`', '"');
+    }
+
+    static String photo(String name) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        return photo.getPath();
+    }
+
+    /**
+     * Clicks the sync icon and returns the toast of the bulk payloads ("count:payloads"), the one
+     * before the listener's text.
+     */
+    static String syncPayload(MainActivity activity) throws Exception {
+        activity.findViewById(R.id.iv_sync).performClick();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !String.valueOf(ShadowToast.getTextOfLatestToast()).matches("(?s)\\d+:\\[.*"); i++) {
+            if (looper.isIdle()) Thread.sleep(10); else looper.runOneTask();
+        }
+        String payload = ShadowToast.getTextOfLatestToast();
+        waitFor(() -> ShadowToast.showedToast("Bulk Data is there to submit"));
+        assertTrue(ShadowToast.showedToast("Bulk Data is there to submit"));
+        return payload;
+    }
+
+    static String dialogMessage() {
+        TextView message = ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    @Test
+    public void toolbarSyncUploadsTheFilesAndReportsTheBulkPayload() throws Exception {
+        MainActivity activity = openForm(design(FORM));
+        ((EditText) view(activity, "name").findViewById(R.id.ce_TextType)).setText("Asha");
+        ((BaseControl) activity.List_ControlClassObjects.get("photo")).setTextValue(photo("photo.jpg"));
+        activity.findViewById(R.id.cb_submit_formControls).performClick();
+
+        String payload = syncPayload(activity);
+
+        String url = RetrofitUtils.getBaseUrl() + "api/Files?name=Survey%2Fphoto.jpg";
+        assertEquals("1:Asha|" + url + "|0", query("SELECT name, photo, Bhargo_syncstatus FROM Survey"));
+        assertTrue(payload, payload.startsWith("1:[{") && payload.contains("\"photo\":\"" + url.replace("/", "\\/") + "\"")
+                && payload.contains("\"name\":\"Asha\"") && payload.contains("\"SubFormName\":\"members\""));
+    }
+
+    @Test
+    public void syncActionDownloadsTheServerRowsItsFilterPasses() throws Exception {
+        for (String state : new String[]{"Goa", "Kerala"}) {
+            RetrofitUtils.getUserService().sendFormData_offline("", JsonParser.parseString(("{`PageName`:`Survey`,`DistributionID`:`D1`,"
+                    + "`DataFields`:[{`name`:`Asha`,`state`:`" + state + "`}],`SubFormDataFields`:[{`SubFormName`:`members`,"
+                    + "`DataFields`:[{`member`:`Ravi`,`DistributionID`:`D2`}]}]}").replace('`', '"')).getAsJsonObject()).execute();
+        }
+        MainActivity activity = openForm(design(FORM + "<Button controlName='sync'><Actions>[{`actionType`:`Sync`,`syncFormData`:{`tableName`:`Survey`,"
+                + "`enableRetrieveDataFromServer`:true,`filterColumns`:[{`enable`:true,`inParam_Name`:`state`,"
+                + "`inParam_ExpressionValue`:`(fx:Controls.state)`,`inParam_Operator`:`Equals`,`inParam_and_or`:`AND`}]}}]</Actions></Button>"));
+        ((Spinner) view(activity, "state").findViewById(R.id.searchableSpinner_main)).setSelection(2);
+
+        view(activity, "sync").findViewById(R.id.btn_main).performClick();
+        waitFor(() -> ShadowToast.showedToast("Successfully Data Sync From Server"));
+
+        assertTrue(ShadowToast.showedToast("Successfully Data Sync From Server"));
+        assertEquals("1:T2|Asha|Kerala|D1|2", query("SELECT Trans_id, name, state, Bhargo_DistributionID, Bhargo_syncstatus FROM Survey"));
+        assertEquals("1:T2_1|T2|Ravi|D2", query("SELECT Trans_id, Bhargo_Ref_TransID, member, Bhargo_DistributionID FROM Survey_members"));
+    }
+
+    @Test
+    public void withoutNetworkOrPendingRowsNothingIsSent() throws Exception {
+        MainActivity activity = openForm(design(FORM + "<Button controlName='sync'><Actions>[{`actionType`:`Sync`,`syncFormData`:{`tableName`:`Survey`,"
+                + "`enableSendDataToServer`:true}}]</Actions></Button>"));
+        view(activity, "sync").findViewById(R.id.btn_main).performClick();
+        waitFor(() -> ShadowToast.showedToast(activity.getString(R.string.no_data_available_to_sync)));
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.no_data_available_to_sync)));
+
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        activity.findViewById(R.id.iv_sync).performClick();
+        waitFor(() -> activity.getString(R.string.no_internet).equals(dialogMessage()));
+        assertEquals(activity.getString(R.string.no_internet), dialogMessage());
+    }
+
+    /**
+     * A subform inside a section stored in the main table, and the files of the second grid of a
+     * section.
+     */
+    @Test
+    public void theControlsOfASectionsSubformsAndGridsAreReadFromTheirOwnNodes() throws Exception {
+        MainActivity activity = openForm(("<Form><FormControls><TextInput controlName='title'/><Section controlName='s1'><SectionControls>"
+                + "<Subform controlName='m'><SubFormControls><TextInput controlName='note'/></SubFormControls></Subform>"
+                + "<GridControl controlName='g1'><GridFormControls><TextInput controlName='item'/></GridFormControls></GridControl>"
+                + "<GridControl controlName='g2'><GridFormControls>" + PHOTO + "</GridFormControls></GridControl></SectionControls></Section>"
+                + "</FormControls><TableSettings><MainTableSettings option='new' subFormInMainForm='m'><TableColumns><ColumnName>title</ColumnName>"
+                + "</TableColumns></MainTableSettings><SubFormTableSettings name='g1' option='new'><TableColumns><ColumnName>item</ColumnName>"
+                + "</TableColumns></SubFormTableSettings><SubFormTableSettings name='g2' option='new'><TableColumns><ColumnName>photo</ColumnName>"
+                + "</TableColumns></SubFormTableSettings></TableSettings></Form>").replace('\'', '"'));
+        GridControl g2 = (GridControl) activity.List_ControlClassObjects.get("g2");
+        view(activity, "g2").findViewById(R.id.btn_addSubForm).performClick();
+        ((BaseControl) g2.gridControl_List_ControlClassObjects.get(0).get("photo")).setTextValue(photo("pic.jpg"));
+        activity.findViewById(R.id.cb_submit_formControls).performClick();
+
+        String payload = syncPayload(activity);
+
+        assertEquals("1:" + RetrofitUtils.getBaseUrl() + "api/Files?name=Survey%2Fpic.jpg", query("SELECT photo FROM Survey_g2"));
+        assertTrue(payload, payload.startsWith("1:[{"));
+    }
+}

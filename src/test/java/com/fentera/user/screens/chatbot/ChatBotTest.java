@@ -1,0 +1,183 @@
+package com.fentera.user.screens.chatbot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentera.user.R;
+import com.fentera.user.fragments.AppsListFragment;
+import com.fentera.user.pojos.UserData;
+import com.fentera.user.screens.BottomNavigationActivity;
+import com.fentera.user.screens.sesssionchat.SessionChatActivity;
+import com.fentera.user.stub.StandInServer;
+import com.fentera.user.utils.ImproveDataBase;
+import com.fentera.user.utils.SessionManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatBotTest {
+    private StandInServer standIn;
+
+    @Before
+    public void seed() throws Exception {
+        standIn = StandInServer.start(0);
+        new SessionManager(RuntimeEnvironment.getApplication()).createUserDataSession(new UserData("9876543210", ""));
+        SQLiteDatabase db = new ImproveDataBase(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        String[][] rows = {{"9876543210", "P1", "Field Survey"}, {"9876543210", "P2", "Sales Bot"}, {"1111111111", "P3", "Other User Bot"}};
+        for (String[] row : rows) {
+            ContentValues values = new ContentValues();
+            values.put("UserID", row[0]);
+            values.put("ProjectID", row[1]);
+            values.put("ProjectName", row[2]);
+            db.insert(ImproveDataBase.CHAT_BOT_TABLE, null, values);
+        }
+        db.close();
+    }
+
+    @After
+    public void stopStandIn() throws Exception {
+        standIn.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void botsListedSearchedOpenedAndBack() throws Exception {
+        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_chat_bots);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Chat Bots", BottomNavigationActivity.ct_FragmentTitle.getText().toString());
+        RecyclerView bots = home.findViewById(R.id.rv_chat_list);
+        assertEquals(View.GONE, home.findViewById(R.id.skeletonLayout).getVisibility());
+        assertEquals(2, bots.getAdapter().getItemCount());
+        assertEquals("Sales Bot", text(row(bots, 1), R.id.list_title));
+
+        AutoCompleteTextView search = home.findViewById(R.id.cet_usersSearch);
+        search.requestFocus();
+        search.setText("sal");
+        shadowOf(Looper.getMainLooper()).idle();
+        search.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        search.setListSelection(0);
+        search.performCompletion();
+        assertEquals("Sales Bot", search.getText().toString());
+        assertEquals(1, bots.getAdapter().getItemCount());
+
+        row(bots, 0).performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChatBotActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("P2", open.getStringExtra("projectID"));
+
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AppsListFragment);
+    }
+
+    @Test
+    public void questionsAnsweredWithTextAndWithATable() throws Exception {
+        ChatBotActivity chat = Robolectric.buildActivity(ChatBotActivity.class,
+                new Intent().putExtra("projectID", "P1")).setup().get();
+        assertEquals("Field Survey", text(chat.findViewById(android.R.id.content), R.id.tv_project_name));
+        RecyclerView messages = chat.findViewById(R.id.recycler_view);
+        assertEquals("Field Survey", text(row(messages, 0), R.id.list_item_project_name_text));
+
+        ((EditText) chat.findViewById(R.id.text_send)).setText("How many visits");
+        chat.findViewById(R.id.iv_send).performClick();
+        waitFor(() -> text(row(messages, 1), R.id.textContentFriend).length() > 0);
+        assertEquals("How many visits", text(row(messages, 1), R.id.textQuestion));
+        assertEquals("You asked: How many visits", text(row(messages, 1), R.id.textContentFriend));
+        assertEquals(View.GONE, row(messages, 1).findViewById(R.id.rl_tableData).getVisibility());
+
+        ((EditText) chat.findViewById(R.id.text_send)).setText("visits table");
+        chat.findViewById(R.id.iv_send).performClick();
+        waitFor(() -> text(row(messages, 2), R.id.textContentFriend).length() > 0);
+        assertEquals(View.VISIBLE, row(messages, 2).findViewById(R.id.rl_tableData).getVisibility());
+        row(messages, 2).findViewById(R.id.layout_message_click).performClick();
+        Intent table = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ChatBotTableDataActivity.class.getName(), table.getComponent().getClassName());
+        assertEquals("2", table.getStringExtra("sourceType"));
+        assertTrue(table.getStringExtra("tableData").contains("[\"visits\",6]"));
+    }
+
+    @Test
+    public void projectPickerTicksTheCurrentBotAndSwitches() throws Exception {
+        ChatBotActivity chat = Robolectric.buildActivity(ChatBotActivity.class,
+                new Intent().putExtra("projectID", "P2")).setup().get();
+        chat.findViewById(R.id.tv_project_name).performClick();
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        RecyclerView projects = sheet.findViewById(R.id.bs_rvProjects);
+        assertEquals(View.GONE, row(projects, 0).findViewById(R.id.iv_languageSelected).getVisibility());
+        assertEquals(View.VISIBLE, row(projects, 1).findViewById(R.id.iv_languageSelected).getVisibility());
+        row(projects, 0).performClick();
+        assertEquals("Field Survey", text(chat.findViewById(android.R.id.content), R.id.tv_project_name));
+        assertTrue(!sheet.isShowing());
+    }
+
+    static String cell(TableLayout table, int row, int column) {
+        return text(((TableRow) table.getChildAt(row)).getChildAt(column), R.id.tv_label);
+    }
+
+    @Test
+    public void tableScreenShowsBothForms() {
+        Activity columnsAndData = Robolectric.buildActivity(ChatBotTableDataActivity.class, new Intent()
+                .putExtra("tableData", "{\"columns\":[\"Word\",\"Letters\"],\"data\":[[\"visits\",6]]}").putExtra("sourceType", "2")).setup().get();
+        TableLayout table = columnsAndData.findViewById(R.id.tableLayout);
+        assertEquals(2, table.getChildCount());
+        assertEquals("Letters", cell(table, 0, 1));
+        assertEquals("6", cell(table, 1, 1));
+
+        Activity objects = Robolectric.buildActivity(ChatBotTableDataActivity.class, new Intent()
+                .putExtra("tableData", "[{\"Name\":\"Asha\",\"Visits\":3},{\"Name\":\"Ravi\",\"Visits\":5}]").putExtra("sourceType", "1")).setup().get();
+        table = objects.findViewById(R.id.tableLayout);
+        assertEquals("Visits", cell(table, 0, 1));
+        assertEquals("Asha", cell(table, 1, 0));
+        assertEquals("5", cell(table, 3, 1));
+    }
+
+    @Test
+    public void sessionChatShowsItsName() {
+        Activity session = Robolectric.buildActivity(SessionChatActivity.class, new Intent().putExtra("SessionName", "Field team")).setup().get();
+        assertEquals("Field team", text(session.findViewById(android.R.id.content), R.id.toolbar_title));
+    }
+}
