@@ -3,7 +3,8 @@ package io.realm;
 /**
  * Stands in for Realm's io.realm.DynamicRealm (Realm runs only on Android devices with its native
  * library): classes named by strings, kept in memory in the configuration's schema. Transactions
- * run the given code at once.
+ * run the given code at once, one at a time, and a query starts from the rows as they are between
+ * transactions.
  */
 public class DynamicRealm {
     private final RealmConfiguration configuration;
@@ -28,11 +29,15 @@ public class DynamicRealm {
     }
 
     public RealmQuery<DynamicRealmObject> where(String className) {
-        return new RealmQuery<>(configuration.schema.get(className).rows);
+        synchronized (configuration) {
+            return new RealmQuery<>(configuration.schema.get(className).rows);
+        }
     }
 
     public void executeTransaction(Transaction transaction) {
-        transaction.execute(this);
+        synchronized (configuration) {
+            transaction.execute(this);
+        }
     }
 
     public void close() {

@@ -1,5 +1,5 @@
 // Stand-in for applandeo Material-Calendar-View's CalendarView, which no registry here serves. The
-// app only places it in layouts, so it is a plain FrameLayout with the XML constructors.
+// app only places it in layouts, so it is a plain FrameLayout with the XML constructor.
 package com.applandeo.materialcalendarview;
 
 import android.content.Context;
@@ -8,15 +8,7 @@ import android.widget.FrameLayout;
 
 public class CalendarView extends FrameLayout {
 
-    public CalendarView(Context context) {
-        super(context);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CalendarView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the SmileRating view of com.hsalf.smilerating, which no registry here serves. The
-// app only places it in layouts, so it is a plain View with the XML constructors.
+// app only places it in layouts, so it is a plain View with the XML constructor.
 package com.hsalf.smilerating;
 
 import android.content.Context;
@@ -8,15 +8,7 @@ import android.view.View;
 
 public class SmileRating extends View {
 
-    public SmileRating(Context context) {
-        super(context);
-    }
-
     public SmileRating(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SmileRating(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

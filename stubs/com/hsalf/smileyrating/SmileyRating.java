@@ -1,5 +1,5 @@
 // Stand-in for the SmileyRating view of com.hsalf.smileyrating, which no registry here serves. The
-// app only places it in layouts, so it is a plain View with the XML constructors.
+// app only places it in layouts, so it is a plain View with the XML constructor.
 package com.hsalf.smileyrating;
 
 import android.content.Context;
@@ -8,15 +8,7 @@ import android.view.View;
 
 public class SmileyRating extends View {
 
-    public SmileyRating(Context context) {
-        super(context);
-    }
-
     public SmileyRating(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SmileyRating(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

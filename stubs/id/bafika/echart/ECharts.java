@@ -1,5 +1,5 @@
 // Stand-in for the ECharts view of id.bafika.echart, which no registry here serves. The app only
-// places it in layouts, so it is a plain View with the XML constructors.
+// places it in layouts, so it is a plain View with the XML constructor.
 package id.bafika.echart;
 
 import android.content.Context;
@@ -8,15 +8,7 @@ import android.view.View;
 
 public class ECharts extends View {
 
-    public ECharts(Context context) {
-        super(context);
-    }
-
     public ECharts(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ECharts(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

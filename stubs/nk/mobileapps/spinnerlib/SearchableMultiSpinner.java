@@ -1,5 +1,5 @@
 // Stand-in for nk.mobileapps spinnerlib's SearchableMultiSpinner, which no registry here serves.
-// The app only places it in layouts, so it is a plain AppCompatSpinner with the XML constructors.
+// The app only places it in layouts, so it is a plain AppCompatSpinner with the XML constructor.
 package nk.mobileapps.spinnerlib;
 
 import android.content.Context;
@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 public class SearchableMultiSpinner extends AppCompatSpinner {
 
-    public SearchableMultiSpinner(Context context) {
-        super(context);
-    }
-
     public SearchableMultiSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SearchableMultiSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

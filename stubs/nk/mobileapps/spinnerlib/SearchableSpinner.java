@@ -1,5 +1,5 @@
 // Stand-in for nk.mobileapps spinnerlib's SearchableSpinner, which no registry here serves. The
-// app only places it in layouts, so it is a plain AppCompatSpinner with the XML constructors.
+// app only places it in layouts, so it is a plain AppCompatSpinner with the XML constructor.
 package nk.mobileapps.spinnerlib;
 
 import android.content.Context;
@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 public class SearchableSpinner extends AppCompatSpinner {
 
-    public SearchableSpinner(Context context) {
-        super(context);
-    }
-
     public SearchableSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SearchableSpinner(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for net.dankito richtexteditor's RichTextEditor, which no registry here serves. The app
-// only places it in layouts, so it is a plain AppCompatEditText with the XML constructors.
+// only places it in layouts, so it is a plain AppCompatEditText with the XML constructor.
 package net.dankito.richtexteditor.android;
 
 import android.content.Context;
@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 public class RichTextEditor extends AppCompatEditText {
 
-    public RichTextEditor(Context context) {
-        super(context);
-    }
-
     public RichTextEditor(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RichTextEditor(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,12 +1,11 @@
 package com.fentera.user;
 
+import static com.fentera.user.screens.AppStartTest.waitFor;
 import static com.fentera.user.MainActivityTest.openForm;
 import static com.fentera.user.MainActivityTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.fentera.user.controls.CommanVariable;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import io.realm.DynamicRealm;
 import io.realm.Realm;
@@ -52,13 +50,6 @@ public class FileCreatorActionTest {
     }
 
     /** Runs the main looper until the condition holds (replies and downloads arrive on other threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     static String value(MainActivity activity, String controlName) {
         return ((CommanVariable) activity.List_ControlClassObjects.get(controlName)).getTextValue();
     }

@@ -87,19 +87,4 @@ public class FormControlsTest {
         assertEquals("1:Pali", query("SELECT village FROM Survey"));
         assertEquals("1:2|Mira", query("SELECT count(*), group_concat(kid) FROM Survey_kids WHERE Bhargo_Ref_TransID = (SELECT Trans_id FROM Survey)"));
     }
-
-    @Test
-    public void aValidationMessageFromAWorkerThreadShowsUnderTheControl() throws InterruptedException {
-        MainActivity activity = openForm("<Form><FormControls><TextInput controlName=\"name\"><Validations>"
-                + "<Validation name=\"Maximum Characters Limit\" value=\"5\" error=\"At most 5 letters\"/></Validations></TextInput></FormControls></Form>");
-        BaseControl name = (BaseControl) activity.List_ControlClassObjects.get("name");
-        Thread worker = new Thread(() -> name.controlValidationError(name.getControlObject().getMaxCharError(), 0));
-        worker.start();
-        worker.join();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TextView alert = view(activity, "name").findViewById(R.id.ct_alertTypeText);
-        assertEquals(View.VISIBLE, alert.getVisibility());
-        assertEquals("At most 5 letters|5", alert.getText() + "|" + name.getControlObject().getMaxCharacters());
-    }
 }

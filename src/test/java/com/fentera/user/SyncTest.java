@@ -1,6 +1,6 @@
 package com.fentera.user;
 
-import static com.fentera.user.FileCreatorActionTest.waitFor;
+import static com.fentera.user.screens.AppStartTest.waitFor;
 import static com.fentera.user.MainActivityTest.openForm;
 import static com.fentera.user.MainActivityTest.query;
 import static com.fentera.user.MainActivityTest.view;

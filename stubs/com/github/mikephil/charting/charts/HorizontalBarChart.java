@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's HorizontalBarChart, which no registry here serves. The app only
-// places it in layouts, so it is a plain View with the XML constructors.
+// places it in layouts, so it is a plain View with the XML constructor.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -8,15 +8,7 @@ import android.view.View;
 
 public class HorizontalBarChart extends View {
 
-    public HorizontalBarChart(Context context) {
-        super(context);
-    }
-
     public HorizontalBarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public HorizontalBarChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

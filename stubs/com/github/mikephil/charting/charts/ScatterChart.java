@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart's ScatterChart, which no registry here serves. The app only places
-// it in layouts, so it is a plain View with the XML constructors.
+// it in layouts, so it is a plain View with the XML constructor.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -8,15 +8,7 @@ import android.view.View;
 
 public class ScatterChart extends View {
 
-    public ScatterChart(Context context) {
-        super(context);
-    }
-
     public ScatterChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ScatterChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

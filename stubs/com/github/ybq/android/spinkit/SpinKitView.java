@@ -1,5 +1,5 @@
 // Stand-in for Android-SpinKit's SpinKitView, which no registry here serves. The app only places
-// it in layouts, so it is a plain ProgressBar with the XML constructors.
+// it in layouts, so it is a plain ProgressBar with the XML constructor.
 package com.github.ybq.android.spinkit;
 
 import android.content.Context;
@@ -8,15 +8,7 @@ import android.widget.ProgressBar;
 
 public class SpinKitView extends ProgressBar {
 
-    public SpinKitView(Context context) {
-        super(context);
-    }
-
     public SpinKitView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SpinKitView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for net.dankito richtexteditor's AllCommandsEditorToolbar, which no registry here
 // serves. The app only places it in layouts, so it is a plain LinearLayout with the XML
-// constructors.
+// constructor.
 package net.dankito.richtexteditor.android.toolbar;
 
 import android.content.Context;
@@ -9,15 +9,7 @@ import android.widget.LinearLayout;
 
 public class AllCommandsEditorToolbar extends LinearLayout {
 
-    public AllCommandsEditorToolbar(Context context) {
-        super(context);
-    }
-
     public AllCommandsEditorToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AllCommandsEditorToolbar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

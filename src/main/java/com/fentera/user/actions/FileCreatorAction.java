@@ -501,8 +501,8 @@ public class FileCreatorAction {
     };
     /**
      * Dismisses the progress dialog. When enabled, it shows the fail message: as a dialog for
-     * "Message Dialog" or "2", otherwise as a toast; when not enabled, a default toast. onFailure
-     * is always called with statusMsgFailure.
+     * "Message Dialog" or "2", otherwise as a toast. onFailure is always called with
+     * statusMsgFailure.
      */
     private void failureCase() {
         actionProgressDialog.dismissProgressDialog();

@@ -14,8 +14,4 @@ public class CustomCheckBox extends AppCompatCheckBox {
     public CustomCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public CustomCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

@@ -14,8 +14,4 @@ public class CustomRadioButton extends AppCompatRadioButton {
     public CustomRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public CustomRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

@@ -7,15 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 public class CustomTextInputEditText extends TextInputEditText {
 
-    public CustomTextInputEditText(Context context) {
-        super(context);
-    }
-
     public CustomTextInputEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomTextInputEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

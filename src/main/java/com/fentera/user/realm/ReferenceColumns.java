@@ -11,19 +11,7 @@ public class ReferenceColumns extends RealmObject {
     private String tableName;
     private String staticTableColumn;
 
-    public void setDynamicTableColumn(String dynamicTableColumn) {
-        this.dynamicTableColumn = dynamicTableColumn;
-    }
-
-    public void setTableName(String tableName) {
-        this.tableName = tableName;
-    }
-
     public String getStaticTableColumn() {
         return staticTableColumn;
-    }
-
-    public void setStaticTableColumn(String staticTableColumn) {
-        this.staticTableColumn = staticTableColumn;
     }
 }

@@ -11,16 +11,8 @@ public class ShimmerFrameLayout extends FrameLayout {
 
     private final ObjectAnimator shimmerAnimator = ObjectAnimator.ofFloat(this, View.ALPHA, 1f, 0.4f);
 
-    public ShimmerFrameLayout(Context context) {
-        super(context);
-    }
-
     public ShimmerFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShimmerFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void startShimmer() {

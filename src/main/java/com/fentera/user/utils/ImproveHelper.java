@@ -45,10 +45,7 @@ public class ImproveHelper {
     private static final String LOCALE_PREFS = "ImproveLocale";
     private static final String KEY_LOCALE = "Locale";
 
-    Context context;
-
     public ImproveHelper(Context context) {
-        this.context = context;
     }
 
     public static void improveException(Context context, String tag, String method, Exception e) {
@@ -63,8 +60,11 @@ public class ImproveHelper {
         Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
+    /**
+     * A long toast, from any thread (SyncBulkData reports from its worker thread).
+     */
     public static void showToastAlert(Context context, String msg) {
-        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, msg, Toast.LENGTH_LONG).show());
     }
 
     /**

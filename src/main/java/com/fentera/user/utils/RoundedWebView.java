@@ -6,15 +6,7 @@ import android.webkit.WebView;
 
 public class RoundedWebView extends WebView {
 
-    public RoundedWebView(Context context) {
-        super(context);
-    }
-
     public RoundedWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundedWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -7,15 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class RoundishImageViewLefttopBottom extends AppCompatImageView {
 
-    public RoundishImageViewLefttopBottom(Context context) {
-        super(context);
-    }
-
     public RoundishImageViewLefttopBottom(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundishImageViewLefttopBottom(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

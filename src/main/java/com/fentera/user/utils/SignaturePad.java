@@ -6,15 +6,7 @@ import android.view.View;
 
 public class SignaturePad extends View {
 
-    public SignaturePad(Context context) {
-        super(context);
-    }
-
     public SignaturePad(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SignaturePad(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

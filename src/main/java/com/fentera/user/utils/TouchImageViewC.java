@@ -7,15 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class TouchImageViewC extends AppCompatImageView {
 
-    public TouchImageViewC(Context context) {
-        super(context);
-    }
-
     public TouchImageViewC(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TouchImageViewC(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -9,7 +9,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +16,7 @@ import com.fentera.user.MainActivity;
 import com.fentera.user.R;
 import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.pojos.UserData;
+import com.fentera.user.screens.BottomNavigationActivity;
 import com.fentera.user.screens.WorkSpaceTwoActivityCTB;
 import com.fentera.user.utils.ImproveDataBase;
 import com.fentera.user.utils.SessionManager;
@@ -58,8 +58,7 @@ public class AppsHomeTest {
 
     @Test
     public void homeListsAppsAndWorkspacesAndOpensAWorkspace() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AppsListFragment()).commitNow();
+        BottomNavigationActivity activity = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
         RecyclerView rv_apps = activity.findViewById(R.id.rv_apps);
         assertEquals(2, rv_apps.getAdapter().getItemCount());
         assertEquals("Agriculture", rowName(rv_apps, 1));

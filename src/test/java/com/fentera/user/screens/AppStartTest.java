@@ -97,7 +97,7 @@ public class AppStartTest {
     public void loginRefusesAnEmptyNumber() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.cb_login_submit).performClick();
-        assertEquals("Please enter your mobile number", ShadowToast.getTextOfLatestToast());
+        waitForToast("Please enter your mobile number");
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import com.fentera.user.realm.DefaultTableOne;
 import com.fentera.user.realm.ReferenceColumns;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,11 +79,8 @@ public class TestRealmHelperTest {
         return row;
     }
 
+    // A mapping row as JSON gives it (the model has no setters)
     private static ReferenceColumns reference(String dynamicColumn, String tableName, String staticColumn) {
-        ReferenceColumns reference = new ReferenceColumns();
-        reference.setDynamicTableColumn(dynamicColumn);
-        reference.setTableName(tableName);
-        reference.setStaticTableColumn(staticColumn);
-        return reference;
+        return new Gson().fromJson(String.format("{dynamicTableColumn:'%s',tableName:'%s',staticTableColumn:'%s'}", dynamicColumn, tableName, staticColumn), ReferenceColumns.class);
     }
 }

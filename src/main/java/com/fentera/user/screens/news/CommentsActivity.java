@@ -1,7 +1,6 @@
 package com.fentera.user.screens.news;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
@@ -171,10 +170,7 @@ public class CommentsActivity extends BaseActivity implements ShareCallbackComme
 
     @Override
     public void onShareRequested(String from, String commentID, String articleID, String shareText, Uri externalUri) {
-        Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("text/plain");
-        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
-        startActivity(Intent.createChooser(shareIntent, "Share via"));
+        ImproveHelper.shareOnlyTextToOtherApps(context, shareText);
     }
 
     @Override

@@ -62,7 +62,7 @@ public class NewsTest {
         standIn.stop();
     }
 
-    static String text(View parent, int id) {
+    public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
