@@ -14,6 +14,7 @@ import com.fentera.user.R;
 import com.fentera.user.adapters.AppsAdapter;
 import com.fentera.user.custom.CustomTextView;
 import com.fentera.user.pojos.AppDetails;
+import com.fentera.user.screens.BottomNavigationActivity;
 import com.fentera.user.utils.ImproveDataBase;
 import com.fentera.user.utils.ImproveHelper;
 import com.fentera.user.utils.SessionManager;
@@ -43,6 +44,7 @@ public class AppsListFragment extends Fragment {
 
         // A failure is only reported, as in the other tabs; the list then stays empty.
         try {
+            BottomNavigationActivity.ct_FragmentTitle.setText(R.string.apps);
             SessionManager sessionManager = new SessionManager(getActivity());
             List<AppDetails> appsList = new ImproveDataBase(getActivity()).getAppsList(sessionManager.getOrgIdFromSession(),
                     sessionManager.getUserDataFromSession().getUserID(), sessionManager.getPostsFromSession(),

@@ -100,6 +100,7 @@ public class ChatBotTest {
         home.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AppsListFragment);
+        assertEquals("Apps", BottomNavigationActivity.ct_FragmentTitle.getText().toString());
     }
 
     @Test
