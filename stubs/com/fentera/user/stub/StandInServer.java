@@ -42,6 +42,8 @@ public class StandInServer extends Dispatcher {
     public final FilesStandIn files = new FilesStandIn();
     /** The form rows sent and the files uploaded. */
     private final SyncStandIn sync = new SyncStandIn();
+    /** The apps and chat bots of each user. */
+    private final AppsStandIn apps = new AppsStandIn(files);
 
     public StandInServer() {
         routes.put("/api/Login/DefaultToken", this::defaultToken);
@@ -49,6 +51,7 @@ public class StandInServer extends Dispatcher {
         routes.put("/api/Aadhaar/GenerateOTP", this::generateOTP);
         routes.put("/api/Aadhaar/ValidateKYCWithOTP", this::validateKYCWithOTP);
         routes.put("/api/TextFile", this::textFile);
+        routes.put("/api/Apps/GetUserApps", apps::userApps);
         routes.put("/api/News/GetAllNewsArticles", news::articles);
         routes.put("/api/News/GetAllNewsCategories", news::categories);
         routes.put("/api/News/Page", news::page);

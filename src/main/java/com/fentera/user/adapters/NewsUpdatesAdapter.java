@@ -121,8 +121,8 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
                 holder.bind(newsArticle.getCoverpageImagePath().trim());
             }
 
-            // The server reports liked as 1. The holder keeps its own flag because the like
-            // listener toggles that flag, not the article.
+            // The server reports liked as 1. The like listener toggles the holder's flag; the
+            // article takes the new state once the server has it.
             if (newsArticle.getIsLiked() == 1) {
                 holder.isLiked = true;
                 holder.iv_like.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.news_like_selected_one));
@@ -132,7 +132,8 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
             }
 
             // The icon and flag flip before the request is sent, and the request carries the new
-            // state. The count text changes only when the server answers with status "200".
+            // state. The count text and the article change only when the server answers with
+            // status "200".
             holder.iv_like.setOnClickListener(view -> {
                 if (holder.isLiked) {
                     holder.iv_like.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.news_like_default_one));
@@ -216,6 +217,10 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
                                 String likeCount = jsonResponse.getString("LikesCount");
                                 if (status.contentEquals("200")) {
                                     holder.tv_like_count.setText(likeCount);
+                                    // The article keeps the new state, so a redraw of the row shows it
+                                    NewsArticle newsArticle = newsArticleList.get(holder.getBindingAdapterPosition());
+                                    newsArticle.setIsLiked(isLiked ? 1 : 0);
+                                    newsArticle.setLikes(likeCount);
                                 } else
                                     ImproveHelper.showToastAlert(context, message);
                             } else {

@@ -38,6 +38,9 @@ public interface GetServices {
     @POST("api/Aadhaar/ValidateKYCWithOTP")
     Call<ResponseBody> validateKYCWithOTP(@Header("Authorization") String token, @Query("aadhaar") String aadhaar, @Query("otp") String otp, @Query("tranID") String tranID);
 
+    @POST("api/Apps/GetUserApps")
+    Call<JsonObject> getUserApps(@Header("Authorization") String token, @Body JsonObject body);
+
     @POST("api/News/GetAllNewsArticles")
     Call<NewsResponse> getAllNewsArticles(@Header("Authorization") String token, @Body JsonObject body);
 

@@ -110,6 +110,48 @@ public class ImproveDataBase extends SQLiteOpenHelper {
     }
 
     /**
+     * Replaces this user's apps and bot projects with those given, each app kept under the
+     * user's org, post, user type and login type.
+     */
+    public void replaceAppsAndChatBots(List<AppDetails> apps, List<ChatBotDetails> chatBots, String orgId, String userId,
+                                       String postId, String userTypeId, String loginTypeId) {
+        SQLiteDatabase db = getWritableDatabase();
+        db.beginTransaction();
+        try {
+            db.delete(APPS_LIST_TABLE, "UserID = ?", new String[]{userId});
+            for (AppDetails app : apps) {
+                ContentValues values = new ContentValues();
+                values.put("AppName", app.getAppName());
+                values.put("AppDescription", app.getAppDescription());
+                values.put("DisplayAs", app.getDisplayAs());
+                values.put("WorkspaceName", app.getWorkspaceName());
+                values.put("WorkspaceDisplayName", app.getWorkspaceDisplayName());
+                values.put("WorkspaceDesc", app.getWorkspaceDesc());
+                values.put("WorkspaceDisplayIcon", app.getWorkspaceDisplayIcon());
+                values.put("DesignFormat", app.getDesignFormat());
+                values.put("TableName", app.getTableName());
+                values.put("OrgId", orgId);
+                values.put("UserID", userId);
+                values.put("PostID", postId);
+                values.put("UserTypeID", userTypeId);
+                values.put("LoginTypeID", loginTypeId);
+                db.insert(APPS_LIST_TABLE, null, values);
+            }
+            db.delete(CHAT_BOT_TABLE, "UserID = ?", new String[]{userId});
+            for (ChatBotDetails chatBot : chatBots) {
+                ContentValues values = new ContentValues();
+                values.put("UserID", userId);
+                values.put("ProjectID", chatBot.getProjectID());
+                values.put("ProjectName", chatBot.getProjectName());
+                db.insert(CHAT_BOT_TABLE, null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
      * The app of that name, or null.
      */
     public AppDetails getAppDetails(String appName) {

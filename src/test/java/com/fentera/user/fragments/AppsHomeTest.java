@@ -1,11 +1,12 @@
 package com.fentera.user.fragments;
 
+import static com.fentera.user.screens.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -18,64 +19,71 @@ import com.fentera.user.custom.CustomEditText;
 import com.fentera.user.pojos.UserData;
 import com.fentera.user.screens.BottomNavigationActivity;
 import com.fentera.user.screens.WorkSpaceTwoActivityCTB;
-import com.fentera.user.utils.ImproveDataBase;
+import com.fentera.user.stub.StandInServer;
 import com.fentera.user.utils.SessionManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppsHomeTest {
+    private StandInServer standIn;
+    private BottomNavigationActivity home;
+    private RecyclerView rv_apps;
 
+    /** The signed-in user's home, once it lists the apps that the server gives. */
     @Before
-    public void seedAppsOfTheSignedInUser() {
-        Context context = RuntimeEnvironment.getApplication();
-        SessionManager sessionManager = new SessionManager(context);
-        sessionManager.createUserDataSession(new UserData("9000000001", "1"));
-        String[][] apps = {
-                {"Leave Request", "Apply for leave", "Application", null, null, null},
-                {"Field Survey", "Survey of a field", "Workspace", "Agri WS", "Agriculture", "Farm apps"},
-                {"Crop Report", "Weekly crop report", "Workspace", "Agri WS", "Agriculture", "Farm apps"}};
-        SQLiteDatabase db = new ImproveDataBase(context).getWritableDatabase();
-        for (String[] app : apps) {
-            db.execSQL("INSERT INTO AppsListTable (AppName, AppDescription, DisplayAs,"
-                    + " WorkspaceName, WorkspaceDisplayName, WorkspaceDesc, OrgId, UserID, PostID, UserTypeID, LoginTypeID)"
-                    + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{app[0], app[1], app[2], app[3], app[4], app[5],
-                    "1", "9000000001", sessionManager.getPostsFromSession(), sessionManager.getUserTypeIdsFromSession(),
-                    sessionManager.getLoginTypeIdFromSession()});
-        }
+    public void openHome() throws Exception {
+        standIn = StandInServer.start(0);
+        new SessionManager(RuntimeEnvironment.getApplication()).createUserDataSession(new UserData("9000000001", ""));
+        home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+        waitFor(() -> home.findViewById(R.id.rv_apps) != null);
+        rv_apps = home.findViewById(R.id.rv_apps);
     }
 
-    private static String rowName(RecyclerView rv, int position) {
+    @After
+    public void stopStandIn() throws Exception {
+        standIn.stop();
+    }
+
+    public static String rowName(RecyclerView rv, int position) {
         rv.measure(0, 0);
         rv.layout(0, 0, 320, 2000);
         return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tvAppname)).getText().toString();
     }
 
     @Test
-    public void homeListsAppsAndWorkspacesAndOpensAWorkspace() {
-        BottomNavigationActivity activity = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
-        RecyclerView rv_apps = activity.findViewById(R.id.rv_apps);
-        assertEquals(2, rv_apps.getAdapter().getItemCount());
-        assertEquals("Agriculture", rowName(rv_apps, 1));
+    public void homeSearchesItsAppsAndShowsWhatIsStoredWhenTheServerFails() throws Exception {
+        CustomEditText search = home.findViewById(R.id.cet_appsSearch);
+        search.setText("field");
+        assertEquals(1, rv_apps.getAdapter().getItemCount());
+        assertEquals("Field Visit", rowName(rv_apps, 0));
+        search.setText("xyz");
+        assertEquals(0, rv_apps.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ct_alNoRecords).getVisibility());
+        assertEquals("No records found", ((TextView) home.findViewById(R.id.ct_alNoRecords)).getText().toString());
+        search.setText("");
+        assertEquals(3, rv_apps.getAdapter().getItemCount());
 
-        rv_apps.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WorkSpaceTwoActivityCTB.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Agri WS", intent.getStringExtra("workspaceName"));
-        assertEquals("Workspace", intent.getStringExtra("displayAs"));
-        assertEquals("Farm apps", intent.getStringExtra("workspaceDesc"));
+        standIn.stop();
+        BottomNavigationActivity offline = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+        waitFor(() -> offline.findViewById(R.id.rv_apps) != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
+        assertEquals(3, ((RecyclerView) offline.findViewById(R.id.rv_apps)).getAdapter().getItemCount());
     }
 
     @Test
     public void workspaceListsItsAppsSearchesTogglesAndOpensAnApp() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkSpaceTwoActivityCTB.class)
-                .putExtra("workspaceName", "Agri WS").putExtra("displayAs", "Workspace")
-                .putExtra("workspaceDisplayName", "Agriculture").putExtra("workspaceDesc", "Farm apps");
+        assertEquals("Agriculture", rowName(rv_apps, 2));
+        rv_apps.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals("Farm apps", intent.getStringExtra("workspaceDesc"));
         WorkSpaceTwoActivityCTB activity = Robolectric.buildActivity(WorkSpaceTwoActivityCTB.class, intent).setup().get();
         RecyclerView rv_apps = activity.findViewById(R.id.rv_apps);
         assertEquals(2, rv_apps.getAdapter().getItemCount());

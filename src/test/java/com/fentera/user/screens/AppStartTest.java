@@ -1,5 +1,6 @@
 package com.fentera.user.screens;
 
+import static com.fentera.user.fragments.AppsHomeTest.rowName;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fentera.user.MainActivity;
 import com.fentera.user.R;
 import com.fentera.user.fragments.AppsListFragment;
 import com.fentera.user.stub.RdServiceDevice;
@@ -20,6 +22,7 @@ import com.fentera.user.stub.StandInServer;
 import com.fentera.user.test.FingerScanActivity;
 import com.fentera.user.utils.ImproveHelper;
 import com.fentera.user.utils.SessionManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +81,7 @@ public class AppStartTest {
     }
 
     /** The screen the activity started last, once it is there. */
-    static Intent nextStarted(Activity activity) throws InterruptedException {
+    public static Intent nextStarted(Activity activity) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity);
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadow.getNextStartedActivity()) != null);
@@ -86,7 +89,7 @@ public class AppStartTest {
     }
 
     /** Taps Verify and lets the device stand-in answer the fingerprint capture. */
-    static void verifyWithFinger(AadhaarVerificationScreen screen) {
+    public static void verifyWithFinger(AadhaarVerificationScreen screen) {
         screen.findViewById(R.id.cb_verify).performClick();
         ShadowActivity.IntentForResult capture = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals("in.gov.uidai.rdservice.fp.CAPTURE", capture.intent.getAction());
@@ -119,8 +122,17 @@ public class AppStartTest {
         Intent home = nextStarted(screen);
         assertEquals(BottomNavigationActivity.class.getName(), home.getComponent().getClassName());
         BottomNavigationActivity bottomNavigation = Robolectric.buildActivity(BottomNavigationActivity.class, home).setup().get();
+        waitFor(() -> bottomNavigation.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AppsListFragment);
+        // The server's apps: two apps and a workspace; an app opens its form
+        RecyclerView apps = bottomNavigation.findViewById(R.id.rv_apps);
+        assertEquals("Leave Request|Field Visit|Agriculture", rowName(apps, 0) + "|" + rowName(apps, 1) + "|" + rowName(apps, 2));
+        apps.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MainActivity form = Robolectric.buildActivity(MainActivity.class, nextStarted(bottomNavigation)).setup().get();
+        assertEquals("[name, days, fromDate, reason, check, letter]", form.List_ControlClassObjects.keySet().toString());
+        // and the server's chat bots
+        ((BottomNavigationView) bottomNavigation.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_chat_bots);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(bottomNavigation.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AppsListFragment);
+        assertEquals(2, ((RecyclerView) bottomNavigation.findViewById(R.id.rv_chat_list)).getAdapter().getItemCount());
         // Logged in now, the launcher goes straight home.
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(BottomNavigationActivity.class.getName(), nextStarted(again).getComponent().getClassName());

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -25,7 +23,6 @@ import com.fentera.user.pojos.UserData;
 import com.fentera.user.screens.BottomNavigationActivity;
 import com.fentera.user.screens.sesssionchat.SessionChatActivity;
 import com.fentera.user.stub.StandInServer;
-import com.fentera.user.utils.ImproveDataBase;
 import com.fentera.user.utils.SessionManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -42,21 +39,15 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ChatBotTest {
     private StandInServer standIn;
+    private BottomNavigationActivity home;
 
+    /** The signed-in user's home, once it has the chat bots that the server gives. */
     @Before
-    public void seed() throws Exception {
+    public void openHome() throws Exception {
         standIn = StandInServer.start(0);
         new SessionManager(RuntimeEnvironment.getApplication()).createUserDataSession(new UserData("9876543210", ""));
-        SQLiteDatabase db = new ImproveDataBase(RuntimeEnvironment.getApplication()).getWritableDatabase();
-        String[][] rows = {{"9876543210", "P1", "Field Survey"}, {"9876543210", "P2", "Sales Bot"}, {"1111111111", "P3", "Other User Bot"}};
-        for (String[] row : rows) {
-            ContentValues values = new ContentValues();
-            values.put("UserID", row[0]);
-            values.put("ProjectID", row[1]);
-            values.put("ProjectName", row[2]);
-            db.insert(ImproveDataBase.CHAT_BOT_TABLE, null, values);
-        }
-        db.close();
+        home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+        waitFor(() -> home.findViewById(R.id.rv_apps) != null);
     }
 
     @After
@@ -72,7 +63,6 @@ public class ChatBotTest {
 
     @Test
     public void botsListedSearchedOpenedAndBack() throws Exception {
-        BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_chat_bots);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Chat Bots", BottomNavigationActivity.ct_FragmentTitle.getText().toString());

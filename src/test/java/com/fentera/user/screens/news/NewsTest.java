@@ -103,6 +103,8 @@ public class NewsTest {
                 + " " + text(first, R.id.tv_share_count) + " " + text(first, R.id.tv_comment_count));
         assertEquals(View.VISIBLE, first.findViewById(R.id.iv_news_cover).getVisibility());
         likeAndShare(activity, () -> list.getChildAt(0));
+        // The share redrew the row: it still shows the like
+        assertEquals("2", text(list.getChildAt(0), R.id.tv_like_count));
 
         list.getChildAt(0).findViewById(R.id.iv_comment).performClick();
         assertEquals("1", shadowOf(activity).getNextStartedActivity().getStringExtra("article_id"));
