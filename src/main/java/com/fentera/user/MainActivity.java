@@ -2,11 +2,16 @@ package com.fentera.user;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.util.Consumer;
 
 import com.fentera.user.Java_Beans.ActionWithoutCondition_Bean;
 import com.fentera.user.Java_Beans.ControlObject;
@@ -103,6 +108,11 @@ public class MainActivity extends BaseActivity {
     private BottomSheetDialog sectionDialog;
     private ActivityMainBinding binding;
     private AppDetails appDetails;
+    private static final int REQUEST_CONTROL_RESULT = 201;
+    private static final int REQUEST_CONTROL_PERMISSIONS = 202;
+    // What the control that started another app does with its result, and what waits for permissions
+    private Consumer<Intent> onResult;
+    private Runnable afterPermissions;
 
     public static MainActivity getInstance() {
         return mainActivity;
@@ -338,6 +348,46 @@ public class MainActivity extends BaseActivity {
      */
     public void openSectionPopupWithEditChecking() {
         runOnUiThread(() -> sectionDialog.show());
+    }
+
+    /**
+     * Starts another app for a control (a camera, a recorder, a picker); the control gets its
+     * result when the user comes back with one.
+     */
+    public void startForResult(Intent intent, Consumer<Intent> onResult) {
+        this.onResult = onResult;
+        startActivityForResult(intent, REQUEST_CONTROL_RESULT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CONTROL_RESULT && resultCode == RESULT_OK) {
+            onResult.accept(data);
+        }
+    }
+
+    /**
+     * Runs a control's action once the user has granted these permissions, asking for them first
+     * when needed.
+     */
+    public void runWithPermissions(Runnable action, String... permissions) {
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                afterPermissions = action;
+                ActivityCompat.requestPermissions(this, permissions, REQUEST_CONTROL_PERMISSIONS);
+                return;
+            }
+        }
+        action.run();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CONTROL_PERMISSIONS && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            afterPermissions.run();
+        }
     }
 
     /**

@@ -42,7 +42,7 @@ public class FileCreatorActionTest {
     }
 
     /** Opens a form of these controls and a Button whose action is Manage File (these settings), and clicks it. */
-    static MainActivity clickManageFile(String controls, String action) {
+    static MainActivity clickManageFile(String controls, String action) throws Exception {
         MainActivity activity = openForm("<Form><FormControls>" + controls + "<Button controlName=\"run\"><DisplayName>Run</DisplayName><Actions>"
                 + "[{\"actionType\":\"Manage File\",\"actionId\":\"files1\"," + action + "}]</Actions></Button></FormControls></Form>");
         view(activity, "run").findViewById(R.id.btn_main).performClick();

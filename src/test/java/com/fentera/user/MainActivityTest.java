@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.core.content.FileProvider;
+
 import com.fentera.user.controls.BaseControl;
 import com.fentera.user.controls.advanced.SubformView;
 import com.fentera.user.pojos.UserData;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -44,7 +49,11 @@ public class MainActivityTest {
             + "<ColumnName>member</ColumnName></TableColumns></SubFormTableSettings></TableSettings></Form>";
 
     /** Seeds the app "Survey" with that design (table "Survey") and opens its form. */
-    static MainActivity openForm(String design) {
+    static MainActivity openForm(String design) throws Exception {
+        // FileProvider keeps the files folder of the test that used it first; each test has its own
+        Field fileProviderRoots = FileProvider.class.getDeclaredField("sCache");
+        fileProviderRoots.setAccessible(true);
+        ((Map<?, ?>) fileProviderRoots.get(null)).clear();
         ContentValues app = new ContentValues();
         app.put("AppName", "Survey");
         app.put("DesignFormat", design);
@@ -74,7 +83,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void submitStoresThePendingRowAndItsSubformRows() {
+    public void submitStoresThePendingRowAndItsSubformRows() throws Exception {
         MainActivity activity = openForm(DESIGN);
         assertEquals("Survey", activity.title.getText().toString());
         ((EditText) view(activity, "name").findViewById(R.id.ce_TextType)).setText("Asha");

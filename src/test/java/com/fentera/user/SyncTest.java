@@ -8,9 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -27,11 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 
 /**
@@ -96,12 +100,20 @@ public class SyncTest {
     public void toolbarSyncUploadsTheFilesAndReportsTheBulkPayload() throws Exception {
         MainActivity activity = openForm(design(FORM));
         ((EditText) view(activity, "name").findViewById(R.id.ce_TextType)).setText("Asha");
-        ((BaseControl) activity.List_ControlClassObjects.get("photo")).setTextValue(photo("photo.jpg"));
+        // The camera app writes the photo where the capture asks it to
+        view(activity, "photo").findViewById(R.id.tv_camera).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        try (OutputStream photo = activity.getContentResolver().openOutputStream(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            photo.write(new byte[]{1, 2, 3});
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        String photoName = new File(((BaseControl) activity.List_ControlClassObjects.get("photo")).getTextValue()).getName();
         activity.findViewById(R.id.cb_submit_formControls).performClick();
 
         String payload = syncPayload(activity);
 
-        String url = RetrofitUtils.getBaseUrl() + "api/Files?name=Survey%2Fphoto.jpg";
+        String url = RetrofitUtils.getBaseUrl() + "api/Files?name=Survey%2F" + photoName;
         assertEquals("1:Asha|" + url + "|0", query("SELECT name, photo, Bhargo_syncstatus FROM Survey"));
         assertTrue(payload, payload.startsWith("1:[{") && payload.contains("\"photo\":\"" + url.replace("/", "\\/") + "\"")
                 && payload.contains("\"name\":\"Asha\"") && payload.contains("\"SubFormName\":\"members\""));

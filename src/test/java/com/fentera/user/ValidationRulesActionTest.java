@@ -46,7 +46,7 @@ public class ValidationRulesActionTest {
     MainActivity activity;
 
     @Before
-    public void openForm() {
+    public void openForm() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(worker);
         activity = MainActivityTest.openForm(DESIGN);
     }

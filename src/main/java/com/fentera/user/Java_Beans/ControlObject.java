@@ -385,6 +385,7 @@ public class ControlObject implements Cloneable {
     public void setDisplayName(String displayName) { this.displayName = displayName; }
     public void setHint(String hint) { this.hint = hint; }
     public void setDefaultValue(String defaultValue) { this.defaultValue = defaultValue; }
+    public void setProgress_maxvalue(String progress_maxvalue) { this.progress_maxvalue = progress_maxvalue; }
     public void setText(String text) { this.text = text; }
     public void setSelectedDate(String selectedDate) { this.selectedDate = selectedDate; }
     public void setSelectedTime(String selectedTime) { this.selectedTime = selectedTime; }

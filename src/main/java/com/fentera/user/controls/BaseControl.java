@@ -1,7 +1,14 @@
 package com.fentera.user.controls;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.MediaPlayer;
+import android.os.CountDownTimer;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,19 +16,31 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.VideoView;
 
+import androidx.core.content.FileProvider;
 import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.Glide;
 
 import com.fentera.user.Java_Beans.ControlObject;
 import com.fentera.user.Java_Beans.ValidationsBean;
 import com.fentera.user.MainActivity;
 import com.fentera.user.R;
+import com.fentera.user.utils.ImproveHelper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * What every form control shares: its design (ControlObject, which also keeps the control's
@@ -38,6 +57,9 @@ public abstract class BaseControl implements CommanVariable {
     private TextView valueView;
     private Spinner spinner;
     private List<String> spinnerItems;
+    // The player of the value's audio, made at the first play and released when the value changes
+    protected MediaPlayer mediaPlayer;
+    private CountDownTimer timer;
 
     protected BaseControl(Activity context, ControlObject controlObject) {
         this.context = context;
@@ -151,19 +173,146 @@ public abstract class BaseControl implements CommanVariable {
     }
 
     /**
-     * Shows the message under the control, red, or green for a pass (colorFlag not 0). Validation
-     * runs off the UI thread, so this posts.
+     * Shows the message under the control, red, or green for a pass (colorFlag not 0); a toast for
+     * a control without a message view. Validation runs off the UI thread, so this posts.
      */
     public void controlValidationError(String message, int colorFlag) {
         context.runOnUiThread(() -> {
+            // A control without a message view shows it as a toast
+            if (alertText == null) {
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                return;
+            }
             alertText.setVisibility(View.VISIBLE);
             alertText.setTextColor(context.getColor(colorFlag == 0 ? R.color.delete_icon : android.R.color.holo_green_dark));
             alertText.setText(message);
         });
     }
 
+    /**
+     * A new file of the app's files for this control's value.
+     */
+    protected File newFile(String extension) {
+        return new File(context.getFilesDir(), controlObject.getControlName() + "_" + System.currentTimeMillis() + extension);
+    }
+
+    /**
+     * Captures through the system's app for this action (a photo, a video) into a new file of the
+     * app, whose path becomes the value.
+     */
+    protected void captureFile(String action, String extension) {
+        File file = newFile(extension);
+        Intent intent = new Intent(action).addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
+        ((MainActivity) context).startForResult(intent, data -> setTextValue(file.getPath()));
+    }
+
+    /**
+     * Picks a file of this type through the system's picker; its copy in the app's files, under
+     * the control's name, becomes the value.
+     */
+    protected void pickFile(String mimeType) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType(mimeType).addCategory(Intent.CATEGORY_OPENABLE);
+        ((MainActivity) context).startForResult(intent, data -> {
+            try (Cursor cursor = context.getContentResolver().query(data.getData(), new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                cursor.moveToFirst();
+                File file = new File(context.getFilesDir(), controlObject.getControlName() + "/" + cursor.getString(0));
+                file.getParentFile().mkdirs();
+                try (InputStream inputStream = context.getContentResolver().openInputStream(data.getData());
+                     FileOutputStream outputStream = new FileOutputStream(file)) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, length);
+                    }
+                }
+                setTextValue(file.getPath());
+            } catch (IOException e) {
+                ImproveHelper.showToast(context, e.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Shows the image of a file path or URL, none for an empty one.
+     */
+    protected void showImage(ImageView imageView, String pathOrUrl) {
+        if (TextUtils.isEmpty(pathOrUrl)) {
+            Glide.with(context).clear(imageView);
+        } else {
+            Glide.with(context).load(pathOrUrl).into(imageView);
+        }
+    }
+
+    /**
+     * Plays the value's video (a file path or URL) when play is tapped.
+     */
+    protected void initVideo(VideoView videoView, View play) {
+        play.setOnClickListener(v -> {
+            videoView.setVideoPath(getTextValue());
+            videoView.start();
+        });
+    }
+
+    /**
+     * Plays the value's audio (a file path or URL) from where it was paused.
+     */
+    protected void playAudio() {
+        try {
+            if (mediaPlayer == null) {
+                mediaPlayer = new MediaPlayer();
+                mediaPlayer.setDataSource(getTextValue());
+                mediaPlayer.prepare();
+            }
+            mediaPlayer.start();
+        } catch (Exception e) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            ImproveHelper.showToast(context, e.getMessage());
+        }
+    }
+
+    /**
+     * Counts down from the value's time ("HH:MM:SS") to none, or up from none to it, each second
+     * in these views; a count already running stops.
+     */
+    protected void startTimer(boolean countDown, TextView tvHr, TextView tvMin, TextView tvSec) {
+        if (timer != null) {
+            timer.cancel();
+        }
+        long seconds = 0;
+        if (!TextUtils.isEmpty(getTextValue())) {
+            for (String part : getTextValue().split(":")) {
+                seconds = seconds * 60 + Long.parseLong(part.trim());
+            }
+        }
+        long total = seconds;
+        timer = new CountDownTimer(total * 1000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                long left = (millisUntilFinished + 999) / 1000;
+                showTime(countDown ? left : total - left);
+            }
+
+            @Override
+            public void onFinish() {
+                showTime(countDown ? 0 : total);
+            }
+
+            private void showTime(long time) {
+                tvHr.setText(String.format(Locale.US, "%02d", time / 3600));
+                tvMin.setText(String.format(Locale.US, "%02d", time / 60 % 60));
+                tvSec.setText(String.format(Locale.US, "%02d", time % 60));
+            }
+        }.start();
+    }
+
     @Override
     public void setTextValue(String textValue) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         controlObject.setText(textValue);
         if (valueView != null) {
             valueView.setText(textValue);

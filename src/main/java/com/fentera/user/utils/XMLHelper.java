@@ -91,6 +91,7 @@ public class XMLHelper {
                     case "DisplayName": controlObject.setDisplayName(text); break;
                     case "Hint": controlObject.setHint(text); break;
                     case "DefaultValue": controlObject.setDefaultValue(text); break;
+                    case "MaxValue": controlObject.setProgress_maxvalue(text); break;
                     case "MakeItAsPopup": controlObject.setMakeItAsPopup(Boolean.parseBoolean(text)); break;
                     case "ExpandCollapse": controlObject.setEnableCollapseOrExpand(Boolean.parseBoolean(text)); break;
                     // A Button's actions: a JSON array of ActionWithoutCondition_Bean

@@ -7,13 +7,13 @@ import com.fentera.user.controls.BaseControl;
 import com.fentera.user.databinding.ControlChartBinding;
 
 /**
- * A chart; only its display name here.
+ * A chart; its value shows as text (the chart library cannot draw here).
  */
 public class ChartControl extends BaseControl {
 
     public ChartControl(Activity context, ControlObject controlObject) {
         super(context, controlObject);
         ControlChartBinding binding = ControlChartBinding.inflate(context.getLayoutInflater());
-        initViews(binding, binding.tvDisplayName, binding.tvHint, null, null);
+        initViews(binding, binding.tvDisplayName, null, null, binding.tvHint);
     }
 }

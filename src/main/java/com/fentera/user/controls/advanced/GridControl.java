@@ -46,7 +46,9 @@ public class GridControl extends BaseControl {
                 binding.llGridView.removeViewAt(binding.llGridView.getChildCount() - 1);
             }
         });
-        initViews(binding, null, null, binding.ctAlertTypeText, null);
+        CustomTextView displayName = new CustomTextView(context);
+        binding.llDnSeparate.addView(displayName);
+        initViews(binding, displayName, null, binding.ctAlertTypeText, null);
     }
 
     public TableLayout getTableLayoutview() {

@@ -14,6 +14,6 @@ public class PostControl extends BaseControl {
     public PostControl(Activity context, ControlObject controlObject) {
         super(context, controlObject);
         ControlUserBinding binding = ControlUserBinding.inflate(context.getLayoutInflater());
-        initViews(binding, binding.tvDisplayName, binding.tvHint, binding.tvHint, binding.actUserSearch);
+        initViews(binding, binding.tvDisplayName, binding.tvHint, null, binding.actUserSearch);
     }
 }

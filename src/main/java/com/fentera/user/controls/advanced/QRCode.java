@@ -5,15 +5,24 @@ import android.app.Activity;
 import com.fentera.user.Java_Beans.ControlObject;
 import com.fentera.user.controls.BaseControl;
 import com.fentera.user.databinding.ControlBarcodeBinding;
+import com.google.zxing.BarcodeFormat;
 
 /**
- * Shows a QR code; only its display name here.
+ * Shows its value as a QR code.
  */
 public class QRCode extends BaseControl {
 
+    private final ControlBarcodeBinding binding;
+
     public QRCode(Activity context, ControlObject controlObject) {
         super(context, controlObject);
-        ControlBarcodeBinding binding = ControlBarcodeBinding.inflate(context.getLayoutInflater());
+        binding = ControlBarcodeBinding.inflate(context.getLayoutInflater());
         initViews(binding, binding.tvDisplayName, binding.tvHint, null, null);
+    }
+
+    @Override
+    public void setTextValue(String textValue) {
+        super.setTextValue(textValue);
+        BarCode.drawCode(binding.ivBarcode, textValue, BarcodeFormat.QR_CODE);
     }
 }

@@ -36,7 +36,7 @@ public class SectionControl extends BaseControl {
                 binding.llSectionContainer.setVisibility(View.VISIBLE);
             }
         });
-        initViews(binding, binding.tvDisplayName, binding.tvHint, binding.tvHint, null);
+        initViews(binding, binding.tvDisplayName, binding.tvHint, null, null);
     }
 
     public boolean isEnableCollapseOrExpand() {

@@ -37,7 +37,7 @@ public class SubformView extends BaseControl {
                 binding.llSubFormContainer.removeViewAt(binding.llSubFormContainer.getChildCount() - 1);
             }
         });
-        initViews(binding, binding.tvDisplayName, binding.tvHint, binding.tvHint, null);
+        initViews(binding, binding.tvDisplayName, binding.tvHint, null, null);
     }
 
     /**

@@ -14,6 +14,6 @@ public class UserControl extends BaseControl {
     public UserControl(Activity context, ControlObject controlObject) {
         super(context, controlObject);
         ControlUserBinding binding = ControlUserBinding.inflate(context.getLayoutInflater());
-        initViews(binding, binding.tvDisplayName, binding.tvHint, binding.tvHint, binding.actUserSearch);
+        initViews(binding, binding.tvDisplayName, binding.tvHint, null, binding.actUserSearch);
     }
 }

@@ -7,13 +7,13 @@ import com.fentera.user.controls.BaseControl;
 import com.fentera.user.databinding.ControlCalendarEventBinding;
 
 /**
- * A calendar of events; only its display name here.
+ * A calendar of events; its value shows as text (the calendar library cannot draw here).
  */
 public class CalendarEventControl extends BaseControl {
 
     public CalendarEventControl(Activity context, ControlObject controlObject) {
         super(context, controlObject);
         ControlCalendarEventBinding binding = ControlCalendarEventBinding.inflate(context.getLayoutInflater());
-        initViews(binding, binding.tvDisplayName, binding.tvHint, null, null);
+        initViews(binding, binding.tvDisplayName, null, null, binding.tvHint);
     }
 }

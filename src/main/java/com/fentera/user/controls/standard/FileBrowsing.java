@@ -9,14 +9,18 @@ import com.fentera.user.databinding.ControlFileBrowserSixBinding;
 import java.io.File;
 
 /**
- * A file chosen by the user; its value is the file's path.
+ * A file chosen by the user through the system's picker, shown by its name; its value is the
+ * file's path.
  */
 public class FileBrowsing extends BaseControl {
 
+    private final ControlFileBrowserSixBinding binding;
+
     public FileBrowsing(Activity context, ControlObject controlObject) {
         super(context, controlObject);
-        ControlFileBrowserSixBinding binding = ControlFileBrowserSixBinding.inflate(context.getLayoutInflater());
-        initViews(binding, binding.tvDisplayName, binding.tvHint, binding.ctAlertTypeText, binding.ceTextType);
+        binding = ControlFileBrowserSixBinding.inflate(context.getLayoutInflater());
+        binding.tvTapTextType.setOnClickListener(v -> pickFile("*/*"));
+        initViews(binding, binding.tvDisplayName, binding.tvHint, binding.ctAlertTypeText, null);
     }
 
     /**
@@ -24,5 +28,11 @@ public class FileBrowsing extends BaseControl {
      */
     public long getFileSizeValue() {
         return controlObject.getText() == null ? 0 : new File(controlObject.getText()).length();
+    }
+
+    @Override
+    public void setTextValue(String textValue) {
+        super.setTextValue(textValue);
+        binding.ceTextType.setText(new File(textValue).getName());
     }
 }

@@ -7,13 +7,21 @@ import com.fentera.user.controls.BaseControl;
 import com.fentera.user.databinding.ControlImageBinding;
 
 /**
- * Shows an image; only its display name here.
+ * Shows the image of its value (a file path or URL).
  */
 public class Image extends BaseControl {
 
+    private final ControlImageBinding binding;
+
     public Image(Activity context, ControlObject controlObject) {
         super(context, controlObject);
-        ControlImageBinding binding = ControlImageBinding.inflate(context.getLayoutInflater());
+        binding = ControlImageBinding.inflate(context.getLayoutInflater());
         initViews(binding, binding.tvDisplayName, binding.tvHint, binding.ctAlertTypeText, null);
+    }
+
+    @Override
+    public void setTextValue(String textValue) {
+        super.setTextValue(textValue);
+        showImage(binding.mainImageView, textValue);
     }
 }

@@ -7,13 +7,13 @@ import com.fentera.user.controls.BaseControl;
 import com.fentera.user.databinding.ControlMapBinding;
 
 /**
- * A map; only its display name here.
+ * A map; its value shows as text (the map library cannot draw here).
  */
 public class MapControl extends BaseControl {
 
     public MapControl(Activity context, ControlObject controlObject) {
         super(context, controlObject);
         ControlMapBinding binding = ControlMapBinding.inflate(context.getLayoutInflater());
-        initViews(binding, binding.tvDisplayName, binding.tvHint, null, null);
+        initViews(binding, binding.tvDisplayName, null, null, binding.tvHint);
     }
 }

@@ -7,13 +7,14 @@ import com.fentera.user.controls.BaseControl;
 import com.fentera.user.databinding.ControlVideoPlayerBinding;
 
 /**
- * Plays a video; only its display name here.
+ * Plays the video of its value (a file path or URL).
  */
 public class VideoPlayer extends BaseControl {
 
     public VideoPlayer(Activity context, ControlObject controlObject) {
         super(context, controlObject);
         ControlVideoPlayerBinding binding = ControlVideoPlayerBinding.inflate(context.getLayoutInflater());
+        initVideo(binding.videoView, binding.ivVideoPlay);
         initViews(binding, binding.tvDisplayName, binding.tvHint, null, null);
     }
 }
