@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 import android.widget.VideoView;
 
 import androidx.core.content.FileProvider;
@@ -180,7 +179,7 @@ public abstract class BaseControl implements CommanVariable {
         context.runOnUiThread(() -> {
             // A control without a message view shows it as a toast
             if (alertText == null) {
-                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+                ImproveHelper.showToastInLogin(context, message);
                 return;
             }
             alertText.setVisibility(View.VISIBLE);
