@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 
 import com.fentera.user.controls.BaseControl;
 import com.fentera.user.controls.advanced.GridControl;
+import com.fentera.user.pojos.AppDetailsAdvancedInput;
 import com.fentera.user.stub.StandInServer;
 import com.fentera.user.utils.RetrofitUtils;
 import com.google.gson.JsonParser;
@@ -31,12 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 /**
  * Sync of a form's rows: from the toolbar's sync icon and from a Button's "Sync" action.
@@ -75,20 +75,19 @@ public class SyncTest {
         return photo.getPath();
     }
 
-    /**
-     * Clicks the sync icon and returns the toast of the bulk payloads ("count:payloads"), the one
-     * before the listener's text.
-     */
-    static String syncPayload(MainActivity activity) throws Exception {
+    /** Clicks the sync icon and waits for the run to send the rows and download. */
+    static void sync(MainActivity activity) throws Exception {
         activity.findViewById(R.id.iv_sync).performClick();
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 1000 && !String.valueOf(ShadowToast.getTextOfLatestToast()).matches("(?s)\\d+:\\[.*"); i++) {
-            if (looper.isIdle()) Thread.sleep(10); else looper.runOneTask();
-        }
-        String payload = ShadowToast.getTextOfLatestToast();
-        waitFor(() -> ShadowToast.showedToast("Bulk Data is there to submit"));
-        assertTrue(ShadowToast.showedToast("Bulk Data is there to submit"));
-        return payload;
+        waitFor(() -> ShadowToast.showedToast("Successfully Data Sync From Server"));
+        assertTrue(ShadowToast.showedToast("Successfully Data Sync From Server"));
+    }
+
+    /** The stand-in's rows of a form. */
+    static String serverRows(String pageName) throws Exception {
+        AppDetailsAdvancedInput input = new AppDetailsAdvancedInput();
+        input.setPageName(pageName);
+        input.setFilterColumns(new ArrayList<>());
+        return RetrofitUtils.getUserService().iGetAppDataOffline("", input).execute().body().string();
     }
 
     static String dialogMessage() {
@@ -97,7 +96,7 @@ public class SyncTest {
     }
 
     @Test
-    public void toolbarSyncUploadsTheFilesAndReportsTheBulkPayload() throws Exception {
+    public void toolbarSyncUploadsTheFilesAndSendsTheRow() throws Exception {
         MainActivity activity = openForm(design(FORM));
         ((EditText) view(activity, "name").findViewById(R.id.ce_TextType)).setText("Asha");
         // The camera app writes the photo where the capture asks it to
@@ -111,12 +110,12 @@ public class SyncTest {
         String photoName = new File(((BaseControl) activity.List_ControlClassObjects.get("photo")).getTextValue()).getName();
         activity.findViewById(R.id.cb_submit_formControls).performClick();
 
-        String payload = syncPayload(activity);
+        sync(activity);
 
         String url = RetrofitUtils.getBaseUrl() + "api/Files?name=Survey%2F" + photoName;
-        assertEquals("1:Asha|" + url + "|0", query("SELECT name, photo, Bhargo_syncstatus FROM Survey"));
-        assertTrue(payload, payload.startsWith("1:[{") && payload.contains("\"photo\":\"" + url.replace("/", "\\/") + "\"")
-                && payload.contains("\"name\":\"Asha\"") && payload.contains("\"SubFormName\":\"members\""));
+        assertEquals("1:T1|Asha|" + url + "|2", query("SELECT Trans_id, name, photo, Bhargo_syncstatus FROM Survey"));
+        String sent = serverRows("Survey");
+        assertTrue(sent, sent.contains("\"Trans_ID\":\"T1\",\"name\":\"Asha\"") && sent.contains("\"photo\":\"" + url + "\""));
     }
 
     @Test
@@ -172,9 +171,10 @@ public class SyncTest {
         ((BaseControl) g2.gridControl_List_ControlClassObjects.get(0).get("photo")).setTextValue(photo("pic.jpg"));
         activity.findViewById(R.id.cb_submit_formControls).performClick();
 
-        String payload = syncPayload(activity);
+        sync(activity);
 
-        assertEquals("1:" + RetrofitUtils.getBaseUrl() + "api/Files?name=Survey%2Fpic.jpg", query("SELECT photo FROM Survey_g2"));
-        assertTrue(payload, payload.startsWith("1:[{"));
+        String url = RetrofitUtils.getBaseUrl() + "api/Files?name=Survey%2Fpic.jpg";
+        assertEquals("1:" + url, query("SELECT photo FROM Survey_g2"));
+        assertTrue(serverRows("Survey"), serverRows("Survey").contains("{\"g2\":[{\"Trans_ID\":\"T1_1\",\"Ref_TransID\":\"T1\",\"photo\":\"" + url + "\"}]}"));
     }
 }

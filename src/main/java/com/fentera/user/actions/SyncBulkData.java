@@ -607,8 +607,7 @@ public class SyncBulkData {
             }
 
         } else {
-            // In bulk mode the end of the record loop reports success with the collected payloads
-            // and never goes on to download, even when syncType is 3.
+            // Bulk mode (off) would end the record loop here, reporting the collected payloads.
             if (bulkinsert) {
                 actionProgressDialog.dismissProgressDialog();
                 ImproveHelper.showToastAlert(context, jsonArrayBulk.length() + ":" + jsonArrayBulk.toString());
@@ -1012,8 +1011,7 @@ public class SyncBulkData {
 
             System.out.println("mainObject: " + mainObject);
 
-            // In bulk mode the record ends here: the payload is kept and the next record starts,
-            // with nothing posted and nothing deleted.
+            // Bulk mode (off) would keep the payload here and start the next record.
             if (bulkinsert) {
                 jsonArrayBulk.put(mainObject);
                 handSendDataMainAndSubFormTable.sendEmptyMessage(0);
@@ -2200,11 +2198,10 @@ public class SyncBulkData {
 
     JSONArray jsonArrayBulk = new JSONArray();
     /**
-     * While this is true, each built payload is appended to jsonArrayBulk instead of being posted,
-     * and no local rows are deleted. The run then ends by reporting the collected count and
-     * content instead of sending or downloading.
+     * Off: each built payload is posted by sendDataToServer. Nothing in the app submits the
+     * jsonArrayBulk that bulk mode would collect instead.
      */
-    boolean bulkinsert = true;
+    boolean bulkinsert = false;
 
 
     /**
