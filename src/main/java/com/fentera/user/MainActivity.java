@@ -277,9 +277,11 @@ public class MainActivity extends BaseActivity {
         return row;
     }
 
+    // Each control back to the value of its design (none where it has none)
     private void clearControls() {
         for (Object control : List_ControlClassObjects.values()) {
-            ((BaseControl) control).setTextValue("");
+            String defaultValue = ((BaseControl) control).getControlObject().getDefaultValue();
+            ((BaseControl) control).setTextValue(defaultValue == null ? "" : defaultValue);
         }
     }
 

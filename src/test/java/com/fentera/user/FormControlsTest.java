@@ -187,6 +187,9 @@ public class FormControlsTest {
         assertEquals("Visits|Ravi", ((TextView) ((TableRow) table.getChildAt(0)).getChildAt(1)).getText() + "|"
                 + ((TextView) ((TableRow) table.getChildAt(1)).getChildAt(0)).getText());
         assertEquals(2, table.getChildCount());
+        // Clearing the form sets each control back to its design's value
+        activity.findViewById(R.id.cb_clear_formControls).performClick();
+        assertEquals("40", text(activity, "done", R.id.tv_actualvalue));
         assertEquals("FEN-123|hello|17.38$78.48", decode(activity, "bar") + "|" + decode(activity, "qr") + "|" + text(activity, "map", R.id.tv_hint));
         view(activity, "doc").findViewById(R.id.tv_filelink).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();

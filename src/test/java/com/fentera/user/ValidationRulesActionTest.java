@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -76,6 +77,8 @@ public class ValidationRulesActionTest {
         type("name", "Asha");
         click("check");
         assertEquals("All good", alert("check"));
+        // Typing a name hid its message
+        assertEquals(View.GONE, MainActivityTest.view(activity, "name").findViewById(R.id.ct_alertTypeText).getVisibility());
     }
 
     @Test

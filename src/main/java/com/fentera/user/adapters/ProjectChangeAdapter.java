@@ -29,6 +29,8 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
     Context context;
     BottomSheetBehavior sheetBehavior;
     List<ChatBotDetails> chatBotProjectList;
+    // The list the adapter was given, which each search filters
+    List<ChatBotDetails> allProjectList;
     private ProjectClickListener clickListener;
     SessionManager sessionManager;
     String postID=null,projectID=null,userTypeId=null;
@@ -36,6 +38,7 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
     public ProjectChangeAdapter(Context context, List<ChatBotDetails> chatBotProjectList, BottomSheetBehavior sheetBehavior, SessionManager sessionManager) {
         this.context = context;
         this.chatBotProjectList = chatBotProjectList;
+        this.allProjectList = chatBotProjectList;
         this.sheetBehavior = sheetBehavior;
         this.sessionManager=sessionManager;
         // Post and user-type IDs are read from the session once here, so later session changes are
@@ -139,11 +142,11 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
                     List<ChatBotDetails> searchData = new ArrayList<>();
                     // A null query or list returns count 0, which publishResults treats as no
                     // match.
-                    if (charSequence == null || chatBotProjectList == null) {
+                    if (charSequence == null || allProjectList == null) {
                         return results;
                     }
-                    for (int i = 0; i < chatBotProjectList.size(); i++) {
-                        ChatBotDetails itemsModel = chatBotProjectList.get(i);
+                    for (int i = 0; i < allProjectList.size(); i++) {
+                        ChatBotDetails itemsModel = allProjectList.get(i);
                         // This is a case-insensitive substring match on the project name. For
                         // example, "sur" matches "Field Survey".
                         if (itemsModel.getProjectName().toLowerCase().contains(charSequence.toString().toLowerCase()))
@@ -161,8 +164,8 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // Only a non-empty result replaces the list. Because filtering reads the list that
-                // was last published, each query narrows what the previous one left.
+                // Only a non-empty result replaces the list. Each query filters the whole list, so
+                // an empty query lists every project again.
                 if (filterResults.count > 0) {
                     chatBotProjectList = (List<ChatBotDetails>) filterResults.values;
                     notifyDataSetChanged();

@@ -80,9 +80,7 @@ public abstract class BaseControl implements CommanVariable {
             tvHint.setText(controlObject.getHint());
             tvHint.setVisibility(controlObject.getHint() == null ? View.GONE : View.VISIBLE);
         }
-        if (alertText != null) {
-            alertText.setVisibility(View.GONE);
-        }
+        hideValidationError();
         if (valueView instanceof EditText) {
             valueView.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -96,6 +94,7 @@ public abstract class BaseControl implements CommanVariable {
                 @Override
                 public void afterTextChanged(Editable s) {
                     controlObject.setText(s.toString());
+                    hideValidationError();
                 }
             });
         }
@@ -186,6 +185,13 @@ public abstract class BaseControl implements CommanVariable {
             alertText.setTextColor(context.getColor(colorFlag == 0 ? R.color.delete_icon : android.R.color.holo_green_dark));
             alertText.setText(message);
         });
+    }
+
+    // A changed value hides the message of its last validation
+    private void hideValidationError() {
+        if (alertText != null) {
+            alertText.setVisibility(View.GONE);
+        }
     }
 
     /**
@@ -313,6 +319,7 @@ public abstract class BaseControl implements CommanVariable {
             mediaPlayer = null;
         }
         controlObject.setText(textValue);
+        hideValidationError();
         if (valueView != null) {
             valueView.setText(textValue);
         }

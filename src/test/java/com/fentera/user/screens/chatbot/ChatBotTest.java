@@ -128,6 +128,16 @@ public class ChatBotTest {
         RecyclerView projects = sheet.findViewById(R.id.bs_rvProjects);
         assertEquals(View.GONE, row(projects, 0).findViewById(R.id.iv_languageSelected).getVisibility());
         assertEquals(View.VISIBLE, row(projects, 1).findViewById(R.id.iv_languageSelected).getVisibility());
+        // Each search filters every project, not what the last one left
+        EditText search = sheet.findViewById(R.id.ce_search);
+        search.setText("sal");
+        waitFor(() -> projects.getAdapter().getItemCount() == 1);
+        search.setText("fie");
+        waitFor(() -> "Field Survey".equals(text(row(projects, 0), R.id.ctvLanguage)));
+        assertEquals("Field Survey", text(row(projects, 0), R.id.ctvLanguage));
+        search.setText("");
+        waitFor(() -> projects.getAdapter().getItemCount() == 2);
+        assertEquals(2, projects.getAdapter().getItemCount());
         row(projects, 0).performClick();
         assertEquals("Field Survey", text(chat.findViewById(android.R.id.content), R.id.tv_project_name));
         assertTrue(!sheet.isShowing());

@@ -204,6 +204,7 @@ public class NewsTest {
     public void commentsPostLikeReportShareAndDelete() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentsActivity.class).putExtra("article_id", "1");
         Activity activity = Robolectric.buildActivity(CommentsActivity.class, intent).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.flPreview).getVisibility());
         RecyclerView list = list(activity, R.id.recyclerView, 2);
         View first = row(list, 0);
         assertEquals("Great news!", text(first, R.id.tvComment));
