@@ -175,6 +175,7 @@ public class SyncTest {
 
         String url = RetrofitUtils.getBaseUrl() + "api/Files?name=Survey%2Fpic.jpg";
         assertEquals("1:" + url, query("SELECT photo FROM Survey_g2"));
-        assertTrue(serverRows("Survey"), serverRows("Survey").contains("{\"g2\":[{\"Trans_ID\":\"T1_1\",\"Ref_TransID\":\"T1\",\"photo\":\"" + url + "\"}]}"));
+        String sent = serverRows("Survey");
+        assertTrue(sent, sent.contains("{\"g2\":[{\"Trans_ID\":\"T1_1\",\"Ref_TransID\":\"T1\",\"photo\":\"" + url + "\"}]}"));
     }
 }
