@@ -335,6 +335,9 @@ public class MainActivity extends BaseActivity {
                     }
                 });
                 break;
+            default:
+                callback.onSuccess(null);
+                break;
         }
     }
 
@@ -387,7 +390,12 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_CONTROL_PERMISSIONS && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == REQUEST_CONTROL_PERMISSIONS && grantResults.length > 0) {
+            for (int grantResult : grantResults) {
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                    return;
+                }
+            }
             afterPermissions.run();
         }
     }
