@@ -83,6 +83,20 @@ public class FileCreatorActionTest {
     }
 
     @Test
+    public void eachNamedFileIsDeletedAndReadingAMissingOneReportsTheServerMessage() throws Exception {
+        standIn.files.putFile("d1", "report.docx", "text");
+        standIn.files.putFile("d1", "notes.docx", "text");
+        String manageFile = "{\"actionType\":\"Manage File\",\"actionId\":\"files1\",\"fileCreatorModel\":{\"fileDirectory\":\"d1\",\"manageFileType\":";
+        MainActivity activity = openForm("<Form><FormControls><Button controlName=\"run\"><Actions>[" + manageFile + "\"Delete File\",\"deleteFileName\":\"report,notes\"}},"
+                + manageFile + "\"Read File\",\"deleteFileName\":\"report\"}}]</Actions></Button></FormControls></Form>");
+        view(activity, "run").findViewById(R.id.btn_main).performClick();
+        waitFor(() -> ShadowToast.showedToast("File not found"));
+
+        assertTrue(ShadowToast.showedToast("Deleted report.docx, notes.docx"));
+        assertTrue(ShadowToast.showedToast("File not found"));
+    }
+
+    @Test
     public void readFileFillsTheMappedControlAndFlattensTheXmlIntoRealm() throws Exception {
         standIn.files.putFile("d1", "invoice.docx", "<invoice><customer>Asha</customer><amount>120</amount></invoice>");
         MainActivity activity = clickManageFile("<TextInput controlName=\"file\"><DefaultValue>invoice</DefaultValue></TextInput><LargeInput controlName=\"content\"/>",

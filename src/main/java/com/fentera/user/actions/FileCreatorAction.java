@@ -263,7 +263,7 @@ public class FileCreatorAction {
                                 }
                             }
                         } catch (IOException | JSONException e) {
-                            throw new RuntimeException(e);
+                            callbackListener.onFailure(e);
                         }
                     }
                     @Override
@@ -276,8 +276,11 @@ public class FileCreatorAction {
                     fileCreatorObj.put("directoryID",model.getFileDirectory());
                 // Read File uses the same getDeleteFileName expression. ".docx" is appended after
                 // the expression is evaluated.
-                String fileName = expressionMainHelper.ExpressionHelper(context,model.getDeleteFileName()) +".docx";
+                String fileName = expressionMainHelper.ExpressionHelper(context,model.getDeleteFileName());
                 String []fileInArray = fileName.split(",");
+                for (int f = 0; f < fileInArray.length; f++) {
+                    fileInArray[f] = fileInArray[f] + ".docx";
+                }
                 fileCreatorObj.put("fileNames",new JSONArray(Arrays.asList(fileInArray)));
                 JsonParser jsonParser = new JsonParser();
                 JsonObject paramObj = (JsonObject) jsonParser.parse(fileCreatorObj.toString());
@@ -297,7 +300,7 @@ public class FileCreatorAction {
                                 callbackListener.onSuccess(rootObject.getString("Message"));
                             }
                         } catch (IOException | JSONException e) {
-                            throw new RuntimeException(e);
+                            callbackListener.onFailure(e);
                         }
                     }
                     @Override
@@ -370,10 +373,12 @@ public class FileCreatorAction {
                                     },"");
                                     getData.setGetDataStatusInGlobal(getDataStatusObject.toString(), actionWithoutConditionBean);
                                     getData.setDataToSingleOrMultpileControls(finalMapForUI);
+                                } else {
+                                    callbackListener.onSuccess(rootObject.getString("Message"));
                                 }
                             }
                         } catch (IOException | JSONException e) {
-                            throw new RuntimeException(e);
+                            callbackListener.onFailure(e);
                         }
                     }
                     @Override
@@ -421,10 +426,12 @@ public class FileCreatorAction {
                                     },"");
                                     getData.setGetDataStatusInGlobal(getDataStatusObject.toString(), actionWithoutConditionBean);
                                     getData.setDataToSingleOrMultpileControls(finalMapForUI);
+                                } else {
+                                    callbackListener.onSuccess(rootObject.getString("Message"));
                                 }
                             }
                         } catch (IOException | JSONException e) {
-                            throw new RuntimeException(e);
+                            callbackListener.onFailure(e);
                         }
                     }
                     @Override
