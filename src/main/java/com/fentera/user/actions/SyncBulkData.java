@@ -864,7 +864,7 @@ public class SyncBulkData {
                         if(tempList.get(20)!=null && !tempList.get(20).isEmpty()){
                             eachData.put("AutoIncrementControl", new JSONObject(tempList.get(20)));
                         }else {
-                            eachData.put("AutoIncrementControl", "{\"ControlName\":\"hh_id\",\"Prefix\":\"HHS\",\"Suffix\":\"1\",\"Suffix1\":\"\"}");
+                            eachData.put("AutoIncrementControl", getMainFormAutoNumberConfig(mainTableCol[fieldPos]));
                         }
 
                     } else {
@@ -2151,6 +2151,19 @@ public class SyncBulkData {
         for (SubFormTableColumns subFormTableColumns : appDetails.getSubFormDetails()) {
             if (subFormTableColumns.getSubFormName().equalsIgnoreCase(subFormName)) {
                 return subFormTableColumns.getTableName();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the main-form auto-number config whose ControlName matches, ignoring case, or null.
+     */
+    private JSONObject getMainFormAutoNumberConfig(String controlName) throws JSONException {
+        for (int i = 0; i < jArrayAutoIncementControls.length(); i++) {
+            JSONObject config = jArrayAutoIncementControls.getJSONObject(i);
+            if (controlName.equalsIgnoreCase(config.optString("ControlName"))) {
+                return config;
             }
         }
         return null;
