@@ -41,6 +41,11 @@ public class ValidationRulesActionTest {
             + "{`inParam_Name`:`(fx:Controls.age)`,`inParam_Operator`:`GreaterThanEqualsTo`,`inParam_ExpressionValue`:`18`,`inParam_and_or`:`AND`},"
             + "{`inParam_Name`:`(fx:Controls.name)`,`inParam_Operator`:`Equals`,`inParam_ExpressionValue`:`Asha`,`inParam_and_or`:`OR`},"
             + "{`inParam_Name`:`(fx:Controls.name)`,`inParam_Operator`:`Equals`,`inParam_ExpressionValue`:`admin`}]}}]}}]</Actions></Button>"
+            + "<GridControl controlName='kids'><Validations><Validation name='Maximum Rows' value='1' error='One child only'/></Validations>"
+            + "<GridFormControls><TextInput controlName='kid'/></GridFormControls></GridControl>"
+            + "<Button controlName='rows'><Actions>[{`actionType`:`Validation Rules`,`validationRules`:{`validationMessageType`:`Show and Disappear`,"
+            + "`rulePassMessage`:`Rows fine`,`ruleFailMessge`:`Too many rows`,`rules`:[{`baseOrAdvanced`:`base`,`baseRule`:{`validationsList`:["
+            + "{`controlName`:`kids`,`validationName`:`Maximum Rows`}]}}]}}]</Actions></Button>"
             + "</FormControls></Form>").replace('\'', '"').replace('`', '"');
 
     PausedExecutorService worker = new PausedExecutorService();
@@ -79,6 +84,14 @@ public class ValidationRulesActionTest {
         assertEquals("All good", alert("check"));
         // Typing a name hid its message
         assertEquals(View.GONE, MainActivityTest.view(activity, "name").findViewById(R.id.ct_alertTypeText).getVisibility());
+    }
+
+    @Test
+    public void aGridOverItsMaximumRowsFailsThoughItsColumnHasNoValidations() {
+        MainActivityTest.view(activity, "kids").findViewById(R.id.btn_addSubForm).performClick();
+        MainActivityTest.view(activity, "kids").findViewById(R.id.btn_addSubForm).performClick();
+        click("rows");
+        assertEquals("Too many rows", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1366,8 +1366,8 @@ public class ValidationRulesAction {
                                     }
                                 }
                             } else {
-                                // a column without validations resets the result
-                                isValid = true;
+                                // a column without validations leaves the result as it is
+                                continue;
                             }
                             if (!isValid) {
                                 break;
@@ -1405,7 +1405,7 @@ public class ValidationRulesAction {
                         ControlObject dynamic_controlObject = controlObject.getSubFormControlList().get(i);
                         List<ValidationsBean> truevalidationsList = dynamic_controlObject.getValidationsList();
 
-                        // Unlike in the grid, a child without validations leaves the result as it
+                        // As in the grid, a child without validations leaves the result as it
                         // is.
                         if(truevalidationsList!=null&&truevalidationsList.size()>0){
                             if (truevalidationsList != null) {
