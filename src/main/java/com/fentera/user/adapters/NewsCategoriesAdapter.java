@@ -2,6 +2,7 @@ package com.fentera.user.adapters;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,8 +39,8 @@ public class NewsCategoriesAdapter extends RecyclerView.Adapter<NewsCategoriesAd
         filteredList = new ArrayList<>(nCategoryItems);
 
         this.sessionManager = new SessionManager(context);
-        // Restores the last chosen position from the session. It is read as a position in
-        // filteredList.
+        // Restores the last chosen position from the session. It is read as an index in
+        // nCategoryItems.
         this.selectedItem = sessionManager.getSelectedCategory();
 
     }
@@ -62,14 +63,16 @@ public class NewsCategoriesAdapter extends RecyclerView.Adapter<NewsCategoriesAd
 
         holder.itemCategoryName.setText(nCategoryItem.getCategoryName());
 
-        if (selectedItem == i) {
+        if (selectedItem == nCategoryItems.indexOf(nCategoryItem)) {
             holder.clCategoryItem.setBackgroundResource(R.drawable.control_active_background);
+        } else {
+            holder.clCategoryItem.setBackground(holder.defaultBackground);
         }
 
         // This listener replaces the one set in the holder's constructor. After binding, a tap
         // lands here, not in onClick.
         holder.itemView.setOnClickListener(v -> {
-            selectedItem = i;
+            selectedItem = nCategoryItems.indexOf(nCategoryItem);
             // Full refresh, so that every row is bound again against the new selection.
             notifyDataSetChanged();
             if (clickListener != null) {
@@ -111,10 +114,12 @@ public class NewsCategoriesAdapter extends RecyclerView.Adapter<NewsCategoriesAd
 
         ConstraintLayout clCategoryItem = null;
         CustomTextView itemCategoryName = null;
+        Drawable defaultBackground = null;
 
         public NewsCategoriesViewHolder(@NonNull View itemView) {
             super(itemView);
             clCategoryItem = itemView.findViewById(R.id.clCategoryItem);
+            defaultBackground = clCategoryItem.getBackground();
             itemCategoryName = itemView.findViewById(R.id.itemCategoryName);
             itemView.setOnClickListener(this);
         }

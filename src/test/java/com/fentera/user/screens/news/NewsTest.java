@@ -152,6 +152,8 @@ public class NewsTest {
         assertEquals(5, categories.getAdapter().getItemCount());
         search.setText("eve");
         assertEquals(1, categories.getAdapter().getItemCount());
+        // Only the stored category (All) is marked, not the row that now stands at its position
+        assertNull(row(categories, 0).getBackground());
         row(categories, 0).performClick();
         waitFor(() -> activity.findViewById(R.id.layoutNoRecords).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.rvNewsUpdates).getVisibility());
