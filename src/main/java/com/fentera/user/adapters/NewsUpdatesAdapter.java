@@ -175,7 +175,7 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
                 holder.v_divider.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            Log.getStackTraceString(e);
+            Log.e(TAG, "Failed to bind news row", e);
         }
     }
 
@@ -216,11 +216,18 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
                                 String message = jsonResponse.getString("Message");
                                 String likeCount = jsonResponse.getString("LikesCount");
                                 if (status.contentEquals("200")) {
-                                    holder.tv_like_count.setText(likeCount);
                                     // The article keeps the new state, so a redraw of the row shows it
-                                    NewsArticle newsArticle = newsArticleList.get(holder.getBindingAdapterPosition());
-                                    newsArticle.setIsLiked(isLiked ? 1 : 0);
-                                    newsArticle.setLikes(likeCount);
+                                    for (int i = 0; i < newsArticleList.size(); i++) {
+                                        NewsArticle newsArticle = newsArticleList.get(i);
+                                        if (String.valueOf(newsArticle.getNewsArticleID()).equals(newsArticleID)) {
+                                            newsArticle.setIsLiked(isLiked ? 1 : 0);
+                                            newsArticle.setLikes(likeCount);
+                                            if (holder.getBindingAdapterPosition() == i) {
+                                                holder.tv_like_count.setText(likeCount);
+                                            }
+                                            break;
+                                        }
+                                    }
                                 } else
                                     ImproveHelper.showToastAlert(context, message);
                             } else {
@@ -260,6 +267,7 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
         View v_divider = null;
         boolean isLiked = false;
         boolean isMuted = false;
+        final Handler handler = new Handler();
 
         ExoPlayer player;
         PlayerView playerView;
@@ -327,6 +335,9 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
         public void bind(String videoUrl) {
             progressBar.setVisibility(View.VISIBLE);
 
+            if (player != null) {
+                player.release();
+            }
             player = new ExoPlayer.Builder(context).build();
             playerView.setPlayer(player);
 
@@ -394,7 +405,7 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
             });
 
             // Update SeekBar and time
-            Handler handler = new Handler();
+            handler.removeCallbacksAndMessages(null);
             // This loop reposts itself every 500 ms and refreshes only while the player is
             // playing. SeekBar max and progress are in milliseconds, so a progress value can go
             // straight into seekTo.
