@@ -97,6 +97,7 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
         List<ChatBotDetails> patients = new ArrayList<>();
         // The caller's list is kept by reference, not copied.
         chatBotProjectList = list;
+        allProjectList = list;
         notifyDataSetChanged();
     }
 
@@ -140,8 +141,8 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
                 FilterResults results = new FilterResults();
                 try {
                     List<ChatBotDetails> searchData = new ArrayList<>();
-                    // A null query or list returns count 0, which publishResults treats as no
-                    // match.
+                    // A null query or list returns no values, so publishResults keeps the list
+                    // shown.
                     if (charSequence == null || allProjectList == null) {
                         return results;
                     }
@@ -164,9 +165,9 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // Only a non-empty result replaces the list. Each query filters the whole list, so
-                // an empty query lists every project again.
-                if (filterResults.count > 0) {
+                // Any completed search replaces the list, even with no matches. Each query filters
+                // the whole list, so an empty query lists every project again.
+                if (filterResults.values != null) {
                     chatBotProjectList = (List<ChatBotDetails>) filterResults.values;
                     notifyDataSetChanged();
                  }

@@ -135,6 +135,9 @@ public class ChatBotTest {
         search.setText("fie");
         waitFor(() -> "Field Survey".equals(text(row(projects, 0), R.id.ctvLanguage)));
         assertEquals("Field Survey", text(row(projects, 0), R.id.ctvLanguage));
+        search.setText("xyz");
+        waitFor(() -> projects.getAdapter().getItemCount() == 0);
+        assertEquals(0, projects.getAdapter().getItemCount());
         search.setText("");
         waitFor(() -> projects.getAdapter().getItemCount() == 2);
         assertEquals(2, projects.getAdapter().getItemCount());
