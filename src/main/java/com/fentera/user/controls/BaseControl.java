@@ -221,7 +221,7 @@ public abstract class BaseControl implements CommanVariable {
         ((MainActivity) context).startForResult(intent, data -> {
             try (Cursor cursor = context.getContentResolver().query(data.getData(), new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
                 cursor.moveToFirst();
-                File file = new File(context.getFilesDir(), controlObject.getControlName() + "/" + cursor.getString(0));
+                File file = new File(context.getFilesDir(), controlObject.getControlName() + "/" + new File(cursor.getString(0)).getName());
                 file.getParentFile().mkdirs();
                 try (InputStream inputStream = context.getContentResolver().openInputStream(data.getData());
                      FileOutputStream outputStream = new FileOutputStream(file)) {
