@@ -52,6 +52,7 @@ public class BarCode extends BaseControl {
             }
             imageView.setImageBitmap(Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), Bitmap.Config.ARGB_8888));
         } catch (Exception e) {
+            imageView.setImageDrawable(null);
             ImproveHelper.improveException(imageView.getContext(), "BarCode", "drawCode", e);
         }
     }
