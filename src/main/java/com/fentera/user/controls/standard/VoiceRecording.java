@@ -41,6 +41,9 @@ public class VoiceRecording extends BaseControl {
     }
 
     private void startRecording() {
+        if (recorder != null) {
+            return;
+        }
         recording = newFile(".m4a");
         recorder = new MediaRecorder();
         recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -61,11 +64,18 @@ public class VoiceRecording extends BaseControl {
 
     private void stopRecording() {
         if (recorder != null) {
-            recorder.stop();
+            boolean stopped = true;
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                stopped = false;
+            }
             recorder.release();
             recorder = null;
             binding.chronometerRecord.stop();
-            setTextValue(recording.getPath());
+            if (stopped) {
+                setTextValue(recording.getPath());
+            }
         }
     }
 }
