@@ -62,6 +62,9 @@ public class RealmDBHelper {
             if (tableExists && checkWhereCondition) {
                 tempRealm.where(tableName).equalTo(whereCol, whereVal).findAll().deleteAllFromRealm();
             } else {
+                if (tempRealm.getSchema().contains(tableName)) {
+                    tempRealm.getSchema().remove(tableName);
+                }
                 tempRealm.getSchema().create(tableName);
             }
             insertRows(tempRealm, tableName, rows);
