@@ -118,7 +118,7 @@ public class AadhaarVerificationScreen extends BaseActivity {
     private void handleFingerCaptureResult(String pidData) {
         String errCode = extractValue(pidData, "errCode");
         String errInfo = extractValue(pidData, "errInfo");
-        if (errCode.equalsIgnoreCase("0")) {
+        if ("0".equalsIgnoreCase(errCode)) {
             // Base64.DEFAULT inserts line breaks into long output, so the encoded pidFile is
             // multi-line.
             String base64Encoded = Base64.encodeToString(pidData.getBytes(), Base64.DEFAULT);
@@ -158,6 +158,9 @@ public class AadhaarVerificationScreen extends BaseActivity {
      */
     private String extractValue(String pidData, String tag) {
         Pattern pattern = Pattern.compile(tag + "=\"(.*?)\"");
+        if (pidData == null) {
+            return null;
+        }
         Matcher matcher = pattern.matcher(pidData);
         if (matcher.find()) {
             return matcher.group(1); // Return the first matched group (value inside quotes)

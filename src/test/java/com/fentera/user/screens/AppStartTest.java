@@ -152,6 +152,15 @@ public class AppStartTest {
     }
 
     @Test
+    public void aCaptureWithoutPidDataIsRefusedOnTheScreen() {
+        AadhaarVerificationScreen screen = Robolectric.buildActivity(AadhaarVerificationScreen.class).setup().get();
+        screen.findViewById(R.id.cb_verify).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(!screen.isFinishing());
+    }
+
+    @Test
     public void languageChoiceSavesTheLocaleAndRestartsAtLogin() throws Exception {
         BottomNavigationActivity home = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
         RecyclerView languages = home.findViewById(R.id.bs_rvLanguage);
