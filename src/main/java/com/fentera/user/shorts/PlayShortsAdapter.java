@@ -273,15 +273,15 @@ public class PlayShortsAdapter extends RecyclerView.Adapter<PlayShortsAdapter.Vi
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (player != null && player.getDuration() > 0) {
+                if (player == currentPlayer && player.getDuration() > 0) {
                     // Multiplying before dividing keeps integer precision. For example, 4500 ms of
                     // 18000 ms gives 25. The duration check skips the unknown-duration case.
                     int progress = (int) ((player.getCurrentPosition() * 100) / player.getDuration());
                     holder.mSeekBar.setProgress(progress);
                 }
-                if (player != null) {
-                    // The task re-posts itself every 500 ms on the handler's looper, so progress
-                    // keeps tracking the player.
+                if (player == currentPlayer) {
+                    // The task re-posts itself every 500 ms on the handler's looper while this
+                    // player is current, so progress keeps tracking the player.
                     handler.postDelayed(this, 500);  // Update every 500ms
                 }
             }
