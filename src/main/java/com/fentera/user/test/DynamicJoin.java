@@ -1,11 +1,14 @@
 package com.fentera.user.test;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.function.BiPredicate;
 import java.util.stream.Collectors;
 
@@ -63,6 +66,7 @@ public class DynamicJoin {
         // Rows are map keys compared by content, so two identical rows in one table count as a
         // single row here.
         Map<Map<String, Object>, Boolean> matchedRight = new HashMap<>();
+        Set<Map<String, Object>> innerRows = Collections.newSetFromMap(new IdentityHashMap<>());
         Map<Map<String, Object>, Boolean> matchedLeft = new HashMap<>();
 
         for (Map<String, Object> leftRow : leftTable) {
@@ -76,6 +80,7 @@ public class DynamicJoin {
                         joinedRow.put(key, leftRow.getOrDefault(key, rightRow.get(key)));
                     }
                     result.add(joinedRow);
+                    innerRows.add(joinedRow);
                     matchFound = true;
                     matchedRight.put(rightRow, true);
                     matchedLeft.put(leftRow, true);
@@ -86,8 +91,7 @@ public class DynamicJoin {
             if (!matchFound && (joinType == JoinType.LEFT || joinType == JoinType.FULL || joinType == JoinType.LEFT_EXCLUDING_INNER || joinType == JoinType.FULL_EXCLUDING_INNER)) {
                 Map<String, Object> unmatchedLeftRow = new HashMap<>();
                 for (String key : selectedKeys) {
-                    // Columns the left row lacks come out as null, which the EXCLUDING filter
-                    // below relies on.
+                    // Columns the left row lacks come out as null.
                     unmatchedLeftRow.put(key, leftRow.get(key));
                 }
                 result.add(unmatchedLeftRow);
@@ -112,9 +116,9 @@ public class DynamicJoin {
         }
 
         if (joinType == JoinType.LEFT_EXCLUDING_INNER || joinType == JoinType.RIGHT_EXCLUDING_INNER || joinType == JoinType.FULL_EXCLUDING_INNER) {
-            // Keeps only rows holding at least one null value. Example: {a=1, b=null} stays and
-            // {a=1, b=2} is removed, whether or not it came from a match.
-            result.removeIf(row -> row.values().stream().noneMatch(Objects::isNull));
+            // Removes the rows built from matches, keeping only unmatched rows, whatever values
+            // they hold.
+            result.removeIf(innerRows::contains);
         }
 
         // Perform grouping and aggregation
@@ -280,6 +284,7 @@ public class DynamicJoin {
         List<Map<String, Object>> result = new ArrayList<>();
         Map<Map<String, Object>, Boolean> matchedRight = new HashMap<>();
         Map<Map<String, Object>, Boolean> matchedLeft = new HashMap<>();
+        Set<Map<String, Object>> innerRows = Collections.newSetFromMap(new IdentityHashMap<>());
 
         for (Map<String, Object> leftRow : leftTable) {
             boolean matchFound = false;
@@ -290,6 +295,7 @@ public class DynamicJoin {
                         joinedRow.put(key, leftRow.getOrDefault(key, rightRow.get(key)));
                     }
                     result.add(joinedRow);
+                    innerRows.add(joinedRow);
                     matchFound = true;
                     matchedRight.put(rightRow, true);
                     matchedLeft.put(leftRow, true);
@@ -321,7 +327,7 @@ public class DynamicJoin {
         }
 
         if (joinType == JoinType.LEFT_EXCLUDING_INNER || joinType == JoinType.RIGHT_EXCLUDING_INNER || joinType == JoinType.FULL_EXCLUDING_INNER) {
-            result.removeIf(row -> row.values().stream().noneMatch(Objects::isNull));
+            result.removeIf(innerRows::contains);
         }
 
         // Perform grouping
@@ -385,6 +391,7 @@ public class DynamicJoin {
         List<Map<String, Object>> result = new ArrayList<>();
         Map<Map<String, Object>, Boolean> matchedRight = new HashMap<>();
         Map<Map<String, Object>, Boolean> matchedLeft = new HashMap<>();
+        Set<Map<String, Object>> innerRows = Collections.newSetFromMap(new IdentityHashMap<>());
 
         for (Map<String, Object> leftRow : leftTable) {
             boolean matchFound = false;
@@ -395,6 +402,7 @@ public class DynamicJoin {
                         joinedRow.put(key, leftRow.getOrDefault(key, rightRow.get(key)));
                     }
                     result.add(joinedRow);
+                    innerRows.add(joinedRow);
                     matchFound = true;
                     matchedRight.put(rightRow, true);
                     matchedLeft.put(leftRow, true);
@@ -426,7 +434,7 @@ public class DynamicJoin {
         }
 
         if (joinType == JoinType.LEFT_EXCLUDING_INNER || joinType == JoinType.RIGHT_EXCLUDING_INNER || joinType == JoinType.FULL_EXCLUDING_INNER) {
-            result.removeIf(row -> row.values().stream().noneMatch(Objects::isNull));
+            result.removeIf(innerRows::contains);
         }
 
         // Sort result based on orderByKeys and sortOrder
