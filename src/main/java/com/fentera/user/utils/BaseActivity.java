@@ -51,6 +51,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showProgressDialog(String msg) {
+        dismissProgressDialog();
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(msg);
         progressDialog.setCancelable(false);
