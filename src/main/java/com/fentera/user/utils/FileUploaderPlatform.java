@@ -311,6 +311,8 @@ public class FileUploaderPlatform {
                         if (fileUploadObj.getFileNameSavingType().equals("2")) {
                             bool = true;
                         }
+                    } else if (fileUploadObj.getFileNameType().equals("2")) {
+                        bool = true;
                     }
                     // Get the blob client for the specified blob name
                     BlobClient blobClient = blobContainerClient.getBlobClient(blobName);
