@@ -185,6 +185,10 @@ public class ScreenShot {
             if (safeSplit > currentY) {
                 nextY = safeSplit;
             }
+            // A remaining slice of 100 rows or less is too small for the page margins, so keep it on this page
+            if (fullHeight - nextY <= 100) {
+                nextY = fullHeight;
+            }
 
             Bitmap segmentBitmap = Bitmap.createBitmap(originalBitmap, 0, currentY, originalBitmap.getWidth(), nextY - currentY);
             addBitmapToPdf(pdfDocument, segmentBitmap);
