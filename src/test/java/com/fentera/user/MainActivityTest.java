@@ -83,6 +83,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void buttonsWithoutActionsOrWithAnUnhandledOneLeaveTheFormUsable() throws Exception {
+        MainActivity activity = openForm("<Form><FormControls><Button controlName=\"none\"><Actions></Actions></Button>"
+                + "<Button controlName=\"other\"><Actions>[{\"actionType\":\"Open URL\"}]</Actions></Button></FormControls></Form>");
+        view(activity, "other").findViewById(R.id.btn_main).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void submitStoresThePendingRowAndItsSubformRows() throws Exception {
         MainActivity activity = openForm(DESIGN);
         assertEquals("Survey", activity.title.getText().toString());

@@ -95,7 +95,7 @@ public class XMLHelper {
                     case "MakeItAsPopup": controlObject.setMakeItAsPopup(Boolean.parseBoolean(text)); break;
                     case "ExpandCollapse": controlObject.setEnableCollapseOrExpand(Boolean.parseBoolean(text)); break;
                     // A Button's actions: a JSON array of ActionWithoutCondition_Bean
-                    case "Actions": controlObject.setActionsList(Arrays.asList(new Gson().fromJson(text, ActionWithoutCondition_Bean[].class))); break;
+                    case "Actions": controlObject.setActionsList(text.isEmpty() ? new ArrayList<>() : Arrays.asList(new Gson().fromJson(text, ActionWithoutCondition_Bean[].class))); break;
                     case "Options":
                         List<String> items = new ArrayList<>();
                         for (Element option : children(setting)) {
