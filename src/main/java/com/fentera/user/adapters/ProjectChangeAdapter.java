@@ -94,7 +94,6 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
     }
 
     public void updateList(List<ChatBotDetails> list) {
-        List<ChatBotDetails> patients = new ArrayList<>();
         // The caller's list is kept by reference, not copied.
         chatBotProjectList = list;
         allProjectList = list;
@@ -119,9 +118,9 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
         public void onClick(View v) {
             // The position is read when the click happens, so it points into whichever list the
             // adapter holds at that moment.
-            ChatBotDetails patientModel = chatBotProjectList.get(getAbsoluteAdapterPosition());
+            ChatBotDetails project = chatBotProjectList.get(getAbsoluteAdapterPosition());
             if (clickListener != null) {
-                clickListener.onProjectClick(patientModel);
+                clickListener.onProjectClick(project);
             }
         }
     }
