@@ -306,18 +306,18 @@ public class FileUploaderPlatform {
                     String content = file.getName();
                     String blobName = getUpdatedFileName(content);
                     // Overwrite an existing blob only when the plain file name is kept
-                    Boolean bool = false;
+                    boolean overwrite = false;
                     if (fileUploadObj.getFileNameType().equals("1")) {
                         if (fileUploadObj.getFileNameSavingType().equals("2")) {
-                            bool = true;
+                            overwrite = true;
                         }
                     } else if (fileUploadObj.getFileNameType().equals("2")) {
-                        bool = true;
+                        overwrite = true;
                     }
                     // Get the blob client for the specified blob name
                     BlobClient blobClient = blobContainerClient.getBlobClient(blobName);
                     // Upload the file to Azure Blob Storage
-                    blobClient.uploadFromFile(file.getAbsolutePath(), bool);
+                    blobClient.uploadFromFile(file.getAbsolutePath(), overwrite);
 
                     // Get the URL of the uploaded file
                     String imageUrl = blobClient.getBlobUrl();
