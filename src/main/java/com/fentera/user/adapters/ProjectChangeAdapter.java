@@ -107,8 +107,8 @@ public class ProjectChangeAdapter extends RecyclerView.Adapter<ProjectChangeAdap
         public LngViewHolder(View itemView) {
             super(itemView);
             iv_projectSelected = itemView.findViewById(R.id.iv_languageSelected);
-            ctvProject = (CustomTextView) itemView.findViewById(R.id.ctvLanguage);
-            ctvLanguageHint = (CustomTextView) itemView.findViewById(R.id.ctvLanguageHint);
+            ctvProject = itemView.findViewById(R.id.ctvLanguage);
+            ctvLanguageHint = itemView.findViewById(R.id.ctvLanguageHint);
             // Project rows never show the hint line that the shared layout provides.
             ctvLanguageHint.setVisibility(View.GONE);
             itemView.setOnClickListener(this);

@@ -141,10 +141,10 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
             improveHelper = new ImproveHelper(this);
             getServices = RetrofitUtils.getUserService();
             sessionManager = new SessionManager(context);
-            rvNewsUpdates = (RecyclerView) findViewById(R.id.rvNewsUpdates);
-            layoutNoRecords = (LinearLayout) findViewById(R.id.layoutNoRecords);
-            news_fab = (FloatingActionButton) findViewById(R.id.news_fab);
-            articlesProgressBar = (CardView) findViewById(R.id.articlesProgressBar);
+            rvNewsUpdates = findViewById(R.id.rvNewsUpdates);
+            layoutNoRecords = findViewById(R.id.layoutNoRecords);
+            news_fab = findViewById(R.id.news_fab);
+            articlesProgressBar = findViewById(R.id.articlesProgressBar);
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
             linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -272,8 +272,8 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(NewsActivity.this);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_news_categories, null);
         alertDialog.setView(view);
-        RecyclerView rvNewsCategories = (RecyclerView) view.findViewById(R.id.rvNewsCategories);
-        ImageView ivSearchIcon = (ImageView) view.findViewById(R.id.ivSearchIcon);
+        RecyclerView rvNewsCategories = view.findViewById(R.id.rvNewsCategories);
+        ImageView ivSearchIcon = view.findViewById(R.id.ivSearchIcon);
         rvNewsCategories.setLayoutManager(new LinearLayoutManager(this));
         final AlertDialog alertShow = alertDialog.create();
 
@@ -288,7 +288,7 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
         });
         rvNewsCategories.setAdapter(categoriesAdapter);
         categoriesAdapter.notifyDataSetChanged();
-        CustomEditText categorySearchView = (CustomEditText) view.findViewById(R.id.categorySearchView);
+        CustomEditText categorySearchView = view.findViewById(R.id.categorySearchView);
         categorySearchView.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
             }
