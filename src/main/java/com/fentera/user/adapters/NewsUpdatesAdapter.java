@@ -329,8 +329,8 @@ public class NewsUpdatesAdapter extends RecyclerView.Adapter<NewsUpdatesAdapter.
         }
 
         /**
-         * Each call builds a new ExoPlayer for this holder and starts playback as soon as it is
-         * prepared. The overlay controls show at first and hide after 3000 ms.
+         * Each call releases the holder's earlier ExoPlayer, builds a new one and starts playback
+         * as soon as it is prepared. The overlay controls show at first and hide after 3000 ms.
          */
         public void bind(String videoUrl) {
             progressBar.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ public class BarCode extends BaseControl {
 
     /**
      * Draws the value as a code of this format (a bar code, a QR code), black on white; none for
-     * an empty value.
+     * an empty value or one the format cannot encode.
      */
     static void drawCode(ImageView imageView, String value, BarcodeFormat format) {
         if (TextUtils.isEmpty(value)) {
