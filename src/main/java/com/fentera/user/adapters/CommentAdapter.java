@@ -392,7 +392,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
 
     /**
      * isLiked is the state after the tap; a "200" reply replaces the shown count with the server's
-     * LikesCount.
+     * LikesCount and stores both in the comment.
      */
     public void likeCommentsAPI(String mNewsArticleID, String mCommentID, Boolean isLiked,CustomTextView tvLikeCount ) {
         try {
@@ -424,6 +424,13 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
 
                                 if (strStatus.contentEquals("200")) {
                                     tvLikeCount.setText(strLikesCount);
+                                    // The comment keeps the new state, so a redraw of its row shows it
+                                    for (Comment comment : commentList) {
+                                        if (String.valueOf(comment.getCommentID()).equals(mCommentID)) {
+                                            comment.setIsLiked(isLiked ? 1 : 0);
+                                            comment.setLikes(strLikesCount);
+                                        }
+                                    }
                                 } else {
                                     ImproveHelper.showToastAlert(context,strMessage);
                                 }

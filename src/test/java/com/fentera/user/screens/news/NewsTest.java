@@ -242,6 +242,14 @@ public class NewsTest {
         Intent reply = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommentReplyActivity.class.getName(), reply.getComponent().getClassName());
         assertEquals("1", reply.getStringExtra("comment_id"));
+        // A redrawn row keeps the like, so the next tap takes it back
+        list.getAdapter().notifyItemChanged(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View redrawn = row(list, 0);
+        assertEquals("1", text(redrawn, R.id.tvLikeCount));
+        redrawn.findViewById(R.id.ivLike).performClick();
+        waitFor(() -> text(redrawn, R.id.tvLikeCount).equals("0"));
+        assertEquals("0", text(redrawn, R.id.tvLikeCount));
 
         row(list, 2).findViewById(R.id.iv_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dOk).performClick();
