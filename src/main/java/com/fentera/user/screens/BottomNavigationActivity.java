@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fentera.user.R;
@@ -43,6 +44,9 @@ public class BottomNavigationActivity extends BaseActivity {
     public static CustomTextView ct_FragmentTitle;
     ActivityBottomNavigationDefaultBinding binding;
     OnBackPressedListener onBackPressedListener;
+    // The tab to show once the apps request ends. Observed with this activity's lifecycle, so it
+    // is selected only while the screen is started, and never on a closed one.
+    final MutableLiveData<Integer> tabToShow = new MutableLiveData<>();
 
     public interface OnBackPressedListener {
         void onFragmentBackPress();
@@ -81,6 +85,7 @@ public class BottomNavigationActivity extends BaseActivity {
             }
             return true;
         });
+        tabToShow.observe(this, binding.bottomNavigation::setSelectedItemId);
         getUserApps();
     }
 
@@ -116,14 +121,14 @@ public class BottomNavigationActivity extends BaseActivity {
                 } catch (Exception e) {
                     ImproveHelper.showToastInLogin(BottomNavigationActivity.this, e.getMessage());
                 }
-                binding.bottomNavigation.setSelectedItemId(R.id.navigation_apps);
+                tabToShow.setValue(R.id.navigation_apps);
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 dismissProgressDialog();
                 ImproveHelper.showToastInLogin(BottomNavigationActivity.this, t.getMessage());
-                binding.bottomNavigation.setSelectedItemId(R.id.navigation_apps);
+                tabToShow.setValue(R.id.navigation_apps);
             }
         });
     }

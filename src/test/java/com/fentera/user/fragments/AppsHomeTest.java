@@ -2,10 +2,14 @@ package com.fentera.user.fragments;
 
 import static com.fentera.user.screens.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -29,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +82,21 @@ public class AppsHomeTest {
         waitFor(() -> offline.findViewById(R.id.rv_apps) != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
         assertEquals(3, ((RecyclerView) offline.findViewById(R.id.rv_apps)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void appsArrivingWhileTheHomeIsStoppedShowOnReturnAndOnAClosedHomeDoNothing() throws Exception {
+        ActivityController<BottomNavigationActivity> stopped = Robolectric.buildActivity(BottomNavigationActivity.class).create().start().resume();
+        Dialog waitStopped = ShadowDialog.getLatestDialog();
+        stopped.pause().stop().saveInstanceState(new Bundle());
+        ActivityController<BottomNavigationActivity> closed = Robolectric.buildActivity(BottomNavigationActivity.class).create().start().resume();
+        Dialog waitClosed = ShadowDialog.getLatestDialog();
+        closed.pause().stop().destroy();
+        waitFor(() -> !waitStopped.isShowing() && !waitClosed.isShowing());
+        assertFalse(waitStopped.isShowing() || waitClosed.isShowing());
+        assertNull(stopped.get().getSupportFragmentManager().findFragmentById(R.id.container));
+        stopped.restart().resume();
+        assertTrue(stopped.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof AppsListFragment);
     }
 
     @Test
