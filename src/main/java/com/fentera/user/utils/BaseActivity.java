@@ -1,6 +1,12 @@
 package com.fentera.user.utils;
 
+import android.app.PendingIntent;
 import android.app.ProgressDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.view.MenuItem;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -23,6 +29,11 @@ public class BaseActivity extends AppCompatActivity {
     public ImageView iv_circle_appIcon;
     public ImageView iv_vtt;
     ProgressDialog progressDialog;
+    // A chooser returns RESULT_CANCELED after most shares, so a share is known to be done when
+    // the chooser reports the app that the user picked, through this broadcast.
+    private static final String ACTION_SHARE_TARGET_PICKED = "com.fentera.user.SHARE_TARGET_PICKED";
+    protected boolean shareTargetPicked = false;
+    private BroadcastReceiver shareTargetReceiver = null;
 
     public BaseActivity() {
     }
@@ -61,6 +72,39 @@ public class BaseActivity extends AppCompatActivity {
     public void dismissProgressDialog() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
+        }
+    }
+
+    /** The system chooser for a share; shareTargetPicked turns true once the user picks an app. */
+    public Intent createShareChooser(Intent shareIntent) {
+        shareTargetPicked = false;
+        if (shareTargetReceiver == null) {
+            shareTargetReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    shareTargetPicked = true;
+                }
+            };
+            IntentFilter filter = new IntentFilter(ACTION_SHARE_TARGET_PICKED);
+            if (Build.VERSION.SDK_INT >= 33) {
+                registerReceiver(shareTargetReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                registerReceiver(shareTargetReceiver, filter);
+            }
+        }
+        if (Build.VERSION.SDK_INT < 22) {
+            return Intent.createChooser(shareIntent, "Share via");
+        }
+        PendingIntent picked = PendingIntent.getBroadcast(this, 0,
+                new Intent(ACTION_SHARE_TARGET_PICKED).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
+        return Intent.createChooser(shareIntent, "Share via", picked.getIntentSender());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (shareTargetReceiver != null) {
+            unregisterReceiver(shareTargetReceiver);
         }
     }
 }

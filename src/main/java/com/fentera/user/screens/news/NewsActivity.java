@@ -105,9 +105,9 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
         shareLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    // The share is reported to the server only when the chooser returns RESULT_OK.
-                    // Any other code just shows a toast.
-                    if (result.getResultCode() == RESULT_OK) {
+                    // The share is reported to the server when the user picked an app in the
+                    // chooser, or the chooser returns RESULT_OK. Otherwise it just shows a toast.
+                    if (result.getResultCode() == RESULT_OK || shareTargetPicked) {
                         Toast.makeText(this, "Share process started!", Toast.LENGTH_SHORT).show();
                         shareAPI(strArticleID);
                     } else {
@@ -385,7 +385,7 @@ public class NewsActivity extends BaseActivity implements ShareCallback {
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         
         // Create chooser
-        Intent chooser = Intent.createChooser(shareIntent, "Share via");
+        Intent chooser = createShareChooser(shareIntent);
         
         shareLauncher.launch(chooser);
     }

@@ -218,7 +218,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewDetailsShare
         shareLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    if (result.getResultCode() == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK || shareTargetPicked) {
                         // Share action completed successfully
                         Toast.makeText(this, "Share successful!", Toast.LENGTH_SHORT).show();
                         // call share api
@@ -307,7 +307,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewDetailsShare
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         // Start the ActivityResult for the share intent
-        shareLauncher.launch(Intent.createChooser(shareIntent, "Share via"));
+        shareLauncher.launch(createShareChooser(shareIntent));
     }
 
     // like/unlike article service call

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -81,14 +82,17 @@ public class NewsTest {
     }
 
     /** Likes article 1 (1 like to 2) and shares it (3 shares to 4, reported when the chooser returns). */
-    static void likeAndShare(Activity activity, Supplier<View> screen) throws InterruptedException {
+    static void likeAndShare(Activity activity, Supplier<View> screen) throws Exception {
         screen.get().findViewById(R.id.iv_like).performClick();
         waitFor(() -> text(screen.get(), R.id.tv_like_count).equals("2"));
         assertEquals("2", text(screen.get(), R.id.tv_like_count));
         screen.get().findViewById(R.id.iv_share).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).startsWith("New app release"));
-        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
+        // The user picks an app; the chooser then returns RESULT_CANCELED, as it does after most shares
+        ((IntentSender) chooser.getParcelableExtra(Intent.EXTRA_CHOOSER_RESULT_INTENT_SENDER)).sendIntent(activity, 0, null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_CANCELED, null);
         waitFor(() -> text(screen.get(), R.id.tv_share_count).equals("4"));
         assertEquals("4", text(screen.get(), R.id.tv_share_count));
     }
