@@ -18,8 +18,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.fentera.user.R;
 
 /**
- * Base of the app's screens: the toolbar of an included toolbar layout (id "toolbar") and a
- * "please wait" dialog.
+ * Base of the app's screens: the toolbar of an included toolbar layout (id "toolbar"), a
+ * "please wait" dialog and the share chooser.
  */
 public class BaseActivity extends AppCompatActivity {
 
