@@ -78,6 +78,9 @@ public class BaseActivity extends AppCompatActivity {
     /** The system chooser for a share; shareTargetPicked turns true once the user picks an app. */
     public Intent createShareChooser(Intent shareIntent) {
         shareTargetPicked = false;
+        if (Build.VERSION.SDK_INT < 22) {
+            return Intent.createChooser(shareIntent, "Share via");
+        }
         if (shareTargetReceiver == null) {
             shareTargetReceiver = new BroadcastReceiver() {
                 @Override
@@ -91,9 +94,6 @@ public class BaseActivity extends AppCompatActivity {
             } else {
                 registerReceiver(shareTargetReceiver, filter);
             }
-        }
-        if (Build.VERSION.SDK_INT < 22) {
-            return Intent.createChooser(shareIntent, "Share via");
         }
         PendingIntent picked = PendingIntent.getBroadcast(this, 0,
                 new Intent(ACTION_SHARE_TARGET_PICKED).setPackage(getPackageName()), PendingIntent.FLAG_IMMUTABLE);
